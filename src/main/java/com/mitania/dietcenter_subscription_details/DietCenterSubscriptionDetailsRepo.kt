@@ -1,0 +1,17 @@
+package com.mitania.dietcenter_subscription_details
+
+import com.mitania.bases.repo.IRepo
+import com.mitania.network.response.models.subscriptions.BaseDietCenterSubscriptionDetails
+import com.mitania.network.services.SubscriptionsService
+import io.reactivex.rxjava3.core.Single
+
+class DietCenterSubscriptionDetailsRepo constructor(private val service: SubscriptionsService): IRepo {
+
+    /**
+     * Unwraps the response envelope so subscribers receive only its data payload; service errors
+     * pass through as Single errors.
+     */
+    fun fetchSubscriptionDetails(id: Long): Single<BaseDietCenterSubscriptionDetails> = service.getDietCenterSubscriptionDetails(id).map {
+        it.data
+    }
+}

@@ -56,13 +56,13 @@ class CheckoutRepo(
 
     return checkoutServices.placeTheOrder(
       PlaceOrderRequest(
-        orderType = 1,
+        type = 1,
         packageId = packageId,
         startingDate = startingDate,
         notes = notes,
         items = items,
         pickupData = data,
-        addons = selectedAddOns,
+        addOns = selectedAddOns,
       )
     ).map {
       // The cast throws ClassCastException inside the Single, so a response whose data is not a
@@ -92,13 +92,13 @@ class CheckoutRepo(
 
     return checkoutServices.placeTheOrder(
       PlaceOrderRequest(
-        orderType = 1,
+        type = 1,
         packageId = packageId,
         startingDate = startingDate,
         notes = notes,
         items = items,
         deliveryData = data,
-        addons = selectedAddOns,
+        addOns = selectedAddOns,
       )
     ).map {
       mapOrderResponseToOrderInfo(it.data as PlacingOrderResponse)
@@ -125,13 +125,13 @@ class CheckoutRepo(
     packageMeals: List<PackageMealInfo>
   ) = packageMeals.map { packageInfo ->
     OrderItem(
-      packageInfo.dayId,
+      packageInfo.packageContentId,
       packageInfo.mealsInfo
         .map { meal ->
           MealData(
             meal.mealId,
             meal.notes,
-            meal.sideDishes,
+            meal.sideDishesIds,
             meal.groupId
           )
         }

@@ -3,6 +3,7 @@ package com.mitania.network
 import android.content.Context
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor
+import com.mitania.BuildConfig
 import com.mitania.network.interceptors.DefaultInterceptor
 import com.squareup.moshi.Moshi
 
@@ -29,7 +30,7 @@ class NetworkImp(context: Context) : INetwork {
             addInterceptor(DefaultInterceptor())
             addInterceptor(ChuckerInterceptor(context))
         }.build()
-        Retrofit.Builder().baseUrl("https://api.service.example/api/V1/").client(okHttpClient)
+        Retrofit.Builder().baseUrl(System.getProperty("mitania.base_url") ?: BuildConfig.BASE_URL).client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(get<Moshi>()))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build()
     }()

@@ -1,0 +1,25 @@
+package com.mitania.di
+
+import com.mitania.bases.services.AndroidLoggingService
+import com.mitania.bases.services.LoggingService
+import com.mitania.bases.services.MoshiSerializationService
+import com.mitania.bases.services.SerializationService
+import com.mitania.bases.services.SessionService
+import com.mitania.bases.services.SharedPreferencesService
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+val servicesModule = module {
+    single<Moshi> { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+    single<SerializationService> { MoshiSerializationService(get()) }
+    single<LoggingService> { AndroidLoggingService() }
+    single { SharedPreferencesService(androidContext()) }
+    single { SessionService(get(), get()) }
+}
+
+/**
+ * Every module the app starts Koin with.
+ */
+val appModules = listOf(servicesModule)

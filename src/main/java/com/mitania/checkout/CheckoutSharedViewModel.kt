@@ -99,16 +99,16 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) :
         removeDeliverySources()
         _deliverySelection.addSource(_userAddress) {
             Log.d(this.javaClass.simpleName, "addDeliverySources: useraddress")
-            _pickupSelection.value = shouldEnableOnDelivery()
+            _deliverySelection.value = shouldEnableOnDelivery()
 
         }
         _deliverySelection.addSource(_deliveryStartDate) {
             Log.d(this.javaClass.simpleName, "addDeliverySources: deliverystartdate")
-            _pickupSelection.value = shouldEnableOnDelivery()
+            _deliverySelection.value = shouldEnableOnDelivery()
         }
         _deliverySelection.addSource(_deliveryTimeSlot) {
             Log.d(this.javaClass.simpleName, "addDeliverySources: deliverytimeslot")
-            _pickupSelection.value = shouldEnableOnDelivery()
+            _deliverySelection.value = shouldEnableOnDelivery()
         }
     }
 
@@ -290,8 +290,8 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) :
      * passed as "0".
      */
     fun getServiceLocations(): List<ServiceLocations> {
-        return repo.getDietCenter().branches.map {
-            ServiceLocations.map(repo.getDietCenter().maxDeliveryDistance ?: "0", it)
+        return repo.dietCenter.branches.map {
+            ServiceLocations.map(repo.dietCenter.maxDeliveryDistance ?: "0", it)
         }
     }
 }

@@ -9,6 +9,7 @@ import com.mitania.bases.services.SharedPreferencesService
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 val servicesModule = module {
@@ -17,9 +18,11 @@ val servicesModule = module {
     single<LoggingService> { AndroidLoggingService() }
     single { SharedPreferencesService(androidContext()) }
     single { SessionService(get(), get()) }
+    // Filled by the screens with the chosen plan and its diet center (PlanScopeConstants).
+    scope(named(PlanScopeConstants.SCOPE_NAMED)) { }
 }
 
 /**
  * Every module the app starts Koin with.
  */
-val appModules = listOf(servicesModule)
+val appModules = listOf(servicesModule, networkModule, splashModule, checkoutModule)

@@ -71,9 +71,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
                 Firebase.remoteConfig.getString(
                     MIN_ALLOWED_ANDROID_VERSION_CODE
                 ).also { minAllowedVersion ->
-                    val currentVersion = "5"
-                    //check for force update scenario
-                    if (minAllowedVersion > currentVersion) {
+                    val currentVersion = BuildConfig.VERSION_CODE
+                    //check for force update scenario: a required version code above this build's
+                    if ((minAllowedVersion.toIntOrNull() ?: 0) > currentVersion) {
                         checkForAppUpdate()
                     } else {
                         startSplashLogic()

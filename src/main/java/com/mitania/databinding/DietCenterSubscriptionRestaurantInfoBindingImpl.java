@@ -226,6 +226,11 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -21,7 +21,7 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_calories has an id but no bound expression. It fills slot 5 of the bindings array and
         // is handed to the superclass without ever being written here.
-        sViewsWithIds.put(R.id_2.tv_calories, 5);
+        sViewsWithIds.put(R.id.tv_calories, 5);
     }
     // views
     @NonNull

@@ -1,0 +1,7 @@
+package com.mitania.databinding;
+
+public class CityAreaItemViewBindingImpl extends UnboundLayoutBinding {
+    public CityAreaItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mitania.databinding;
+
+public class FragmentUpcomingSubscriptionBindingImpl extends UnboundLayoutBinding {
+    public FragmentUpcomingSubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

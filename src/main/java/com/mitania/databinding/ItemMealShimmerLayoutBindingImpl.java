@@ -1,0 +1,7 @@
+package com.mitania.databinding;
+
+public class ItemMealShimmerLayoutBindingImpl extends UnboundLayoutBinding {
+    public ItemMealShimmerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -22,4 +22,4 @@ val servicesModule = module {
 /**
  * Every module the app starts Koin with.
  */
-val appModules = listOf(servicesModule)
+val appModules = listOf(servicesModule, networkModule)

@@ -1,7 +1,9 @@
 package com.mitania.network
 
 import androidx.lifecycle.MutableLiveData
-import com.mitania.StubServerTest
+import com.mitania.TestApp
+import com.mitania.TestApp.server
+import com.mitania.TestApp.signIn
 import com.mitania.bases.services.SerializationService
 import com.mitania.bases.states.IResult
 import com.mitania.common.annotations.AvailablePaymentMethods
@@ -28,15 +30,28 @@ import com.mitania.network.services.StepsService
 import com.mitania.network.services.SubscriptionsService
 import com.mitania.network.services.TimeSlotsService
 import com.mitania.network.services.UserService
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
-class NetworkServicesTest : StubServerTest() {
+/**
+ * Each service family through the app's own Koin graph and NetworkImp, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkServicesTest : KoinComponent {
+
+    @After
+    fun stopApp() = stopKoin()
 
     /** Package 101 of diet center 1 delivered at (lat, lng), with add-ons 1 and 3. */
     private fun order(lat: String, lng: String) = get<CheckoutServices>().placeTheOrder(
@@ -137,7 +152,15 @@ class NetworkServicesTest : StubServerTest() {
         assertEquals(listOf(2, 3), get<AddOnsService>().getAddOns(105).blockingGet().data.map { it.id })
         assertEquals(listOf(3L), get<TimeSlotsService>().getDeliveryTimeSlots(2).blockingGet().data.map { it.id })
         assertEquals(401, httpError { get<StepsService>().updateHealthInfo(HealthInfoRequest(1200)).blockingGet() }.code())
-        signIn("token-omar")
+        signIn("token-omar", "Omar Said")
         get<StepsService>().updateHealthInfo(HealthInfoRequest(1200)).blockingGet()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestApp.start()
+        }
     }
 }

@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import com.google.firebase.firestore.FirebaseFirestore
 import com.mitania.BuildConfig
 import com.mitania.bases.services.SessionService
+import com.org.appstepsservice.datababse.StepsDatabase
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
@@ -35,6 +36,7 @@ class StepsAlarmsTest {
     @After
     fun tearDown() {
         RxJavaPlugins.reset()
+        GlobalContext.get().get<StepsDatabase>().close()
         stopKoin()
     }
 

@@ -6,6 +6,7 @@ import android.hardware.SensorManager
 import android.provider.Settings
 import com.mitania.TestApp
 import com.org.appstepsservice.datababse.StepsCounterDAO
+import com.org.appstepsservice.datababse.StepsDatabase
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.OkHttpClient
@@ -49,6 +50,7 @@ class StepsForegroundServiceTest {
     @After
     fun tearDown() {
         RxJavaPlugins.reset()
+        GlobalContext.get().get<StepsDatabase>().close()
         stopKoin()
     }
 

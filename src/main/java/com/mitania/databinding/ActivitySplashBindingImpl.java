@@ -1,6 +1,6 @@
 package com.mitania.databinding;
 
-public class ActivitySplashBindingImpl extends UnboundLayoutBinding {
+public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }

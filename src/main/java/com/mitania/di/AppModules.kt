@@ -1,6 +1,8 @@
 package com.mitania.di
 
 import com.mitania.bases.services.AndroidLoggingService
+import com.mitania.bases.services.GlideImageLoadingService
+import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.services.LoggingService
 import com.mitania.bases.services.MoshiSerializationService
 import com.mitania.bases.services.SerializationService
@@ -16,6 +18,7 @@ val servicesModule = module {
     single<Moshi> { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     single<SerializationService> { MoshiSerializationService(get()) }
     single<LoggingService> { AndroidLoggingService() }
+    single<ImageLoadingService> { GlideImageLoadingService() }
     single { SharedPreferencesService(androidContext()) }
     single { SessionService(get(), get()) }
     // Filled by the screens with the chosen plan and its diet center (PlanScopeConstants).

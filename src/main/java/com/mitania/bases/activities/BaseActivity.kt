@@ -23,7 +23,7 @@ abstract class BaseActivity<VM : ViewModel, B : ViewDataBinding>(vmClass: KClass
     lateinit var binding: B
         private set
 
-    val viewmodel: VM by viewModelForClass(vmClass)
+    val viewmodel: VM by lazy { viewModelForClass(vmClass).value }
 
     @LayoutRes
     abstract fun getLayoutId(): Int

@@ -25,4 +25,4 @@ val servicesModule = module {
 /**
  * Every module the app starts Koin with.
  */
-val appModules = listOf(servicesModule, networkModule, splashModule, checkoutModule)
+val appModules = listOf(servicesModule, networkModule, splashModule, checkoutModule, registrationModule)

@@ -27,6 +27,7 @@ import com.mitania.registration_cycle.container.RegistrationContainerActivity
 import com.mitania.registration_cycle.container.RegistrationContainerInteractionListener
 import com.mitania.registration_cycle.container.RegistrationContainerViewModel
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 
 class RegistrationFragment(private val registrationCycleInteractionListener: RegistrationContainerInteractionListener) :
     BaseFragment<RegistrationViewModel, FragmentRegistrationBinding>(
@@ -87,6 +88,7 @@ class RegistrationFragment(private val registrationCycleInteractionListener: Reg
     }
 
 
+    @OptIn(KoinInternalApi::class)
     private fun observeUserDataVerificationResult() {
         // Observed with viewLifecycleOwner so callbacks stop with the view and the !! field reads
         // below never see the nulls set in onDestroyView.
@@ -171,7 +173,7 @@ class RegistrationFragment(private val registrationCycleInteractionListener: Reg
             when (it.whichStatus()) {
 
                 CommonStatusImp.SUCCESS -> {
-                    val result = it.fetchData<String>()
+                    val result = it.fetchData()
                     // The returned content is not passed along; it only gates opening the static
                     // content screen, which is started with just the mode.
                     result?.let {

@@ -17,11 +17,12 @@ import java.io.File
  */
 object TestApp {
 
-    val server: StubServer by lazy {
-        StubServer.start().also { System.setProperty("mitania.base_url", it.baseUrl) }
-    }
+    val server: StubServer by lazy { StubServer.start() }
 
-    fun start(): StubServer = server
+    /**
+     * Points the app at this test's server; each Robolectric sandbox has its own.
+     */
+    fun start(): StubServer = server.also { System.setProperty("mitania.base_url", it.baseUrl) }
 
     /**
      * Signs in as a seeded user of the stand-in (token-sara or token-omar).

@@ -32,7 +32,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 
 class PlanDetailsFragment :
-    BaseSingleListFragment(R.layout.fragment_plan_details, PlanDetailsViewModel::class),
+    BaseSingleListFragment<List<PackageContent>, PlanDetailsViewModel, FragmentPlanDetailsBinding>(R.layout.fragment_plan_details, PlanDetailsViewModel::class),
     MealsAdapter.MealsListener, ChangePlateFragment.ChoosingPlatCallback {
 
     private val args: PlanDetailsFragmentArgs by navArgs()
@@ -88,7 +88,7 @@ class PlanDetailsFragment :
                     mealsAdapter.submitList(item.meals)
                     mergeAdapter?.addAdapter(mealsAdapter)
                 }
-                binding.btnSubscribeNow.visibility = View.GONE
+                binding.btnSubscribeNow.visibility = View.VISIBLE
             }
         }
     }
@@ -103,7 +103,7 @@ class PlanDetailsFragment :
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
 
-        (viewmodel as PlanDetailsViewModel).getAddOns()
+        binding.btnSubscribeNow.setOnClickListener { (viewmodel as PlanDetailsViewModel).getAddOns() }
         // View types are not isolated, so every child adapter must use view type ids that do not
         // clash with the other children.
         mergeAdapter = ConcatAdapter(

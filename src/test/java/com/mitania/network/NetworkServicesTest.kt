@@ -31,11 +31,11 @@ import com.mitania.network.services.SubscriptionsService
 import com.mitania.network.services.TimeSlotsService
 import com.mitania.network.services.UserService
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
@@ -156,11 +156,9 @@ class NetworkServicesTest : KoinComponent {
         get<StepsService>().updateHealthInfo(HealthInfoRequest(1200)).blockingGet()
     }
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            TestApp.start()
-        }
+    // Per test, not @BeforeClass: that runs outside the Robolectric sandbox, with another TestApp and server.
+    @Before
+    fun startServer() {
+        TestApp.start()
     }
 }

@@ -181,11 +181,11 @@ class FilteredPackagesFragment :
                 numOfDays = topPackage.numOfDays,
                 numOfMeals = topPackage.numOfMeals,
                 dietCenterId = topPackage.dietCenterId,
-                oldPrice = topPackage.originalPrice,
+                originalPrice = topPackage.originalPrice,
                 image = topPackage.image,
                 name = topPackage.name,
                 description = topPackage.description,
-                image2 = topPackage.image,
+                packageImage = topPackage.image,
                 content = topPackage.content
             )
         )

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
@@ -40,6 +41,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,7 +73,11 @@ class BindingImplsTest {
         val mapper = com.mitania.DataBinderMapperImpl()
         val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }
         assertEquals(140, layouts.size)
-        layouts.forEach { assertNotNull(it.name, inflate<ViewDataBinding>(it.getInt(null))) }
+        // In an activity: a layout holding a fragment (the location screen's map) inflates only there.
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        layouts.forEach {
+            assertNotNull(it.name, DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, it.getInt(null), FrameLayout(activity), false))
+        }
     }
 
     @Test

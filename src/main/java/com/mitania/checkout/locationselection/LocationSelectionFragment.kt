@@ -16,7 +16,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -80,10 +80,10 @@ class LocationSelectionFragment :
         bundle.getParcelable<LocationItem>(CityOrAreaFragmentListing.SELECTED_ITEM)?.let { locationItem ->
           if (locationItem is City) {
             // City selected
-            viewmodel.setSelectedCityId(locationItem.itemId)
+            viewmodel.selectedCityId = locationItem.itemId
           } else {
             // Area selected
-            viewmodel.setSelectedAreaId(locationItem.itemId)
+            viewmodel.selectedAreaId = locationItem.itemId
           }
         }
       }
@@ -121,7 +121,7 @@ class LocationSelectionFragment :
         }
     }
     private fun observerCityAndAreaData() {
-      val observer: (IResult) -> Unit = {
+      val observer: (IResult<*>) -> Unit = {
         when (it.whichStatus()) {
           CommonStatusImp.LOADING -> {
             blockingLoadingDialog.show()
@@ -159,8 +159,8 @@ class LocationSelectionFragment :
         USER_LATITUDE to userLat,
         USER_LONGITUDE to userLng,
         POLYGON_SELECTION to isPolygonSelection,
-        SELECTED_CITY_ID to viewmodel.getSelectedCityId(),
-        SELECTED_AREA_ID to viewmodel.getSelectedAreaId()
+        SELECTED_CITY_ID to viewmodel.selectedCityId,
+        SELECTED_AREA_ID to viewmodel.selectedAreaId
       ))
       // The result must be set before navigating up so the previous screen's listener receives it.
       findNavController().navigateUp()
@@ -210,8 +210,8 @@ class LocationSelectionFragment :
     }
 
     private fun isCityAndAreaSelected(): Boolean {
-      return viewmodel.getSelectedCityId() != -1L
-          && viewmodel.getSelectedAreaId() != -1L
+      return viewmodel.selectedCityId != -1L
+          && viewmodel.selectedAreaId != -1L
     }
 
     override fun onResume() {

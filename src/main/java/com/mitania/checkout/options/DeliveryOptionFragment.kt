@@ -19,8 +19,6 @@ import com.mitania.utils.getCurrentMonth
 import com.mitania.utils.getCurrentYear
 import com.mitania.utils.getDateOf
 import com.mitania.utils.isAcceptedDate
-import java.text.SimpleDateFormat
-import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class DeliveryOptionFragment : Fragment(R.layout.fragment_delivery_option) {
@@ -92,11 +90,8 @@ class DeliveryOptionFragment : Fragment(R.layout.fragment_delivery_option) {
                 getCurrentDay()
             )
 
-            // The picker cannot scroll before this fixed day; if parsing fails, minDate becomes 0,
-            // the epoch, which leaves no practical lower bound.
-            datePickerDialog.datePicker.minDate =
-                SimpleDateFormat("yyyy MM dd", Locale.ENGLISH).parse("2022 04 02")?.time
-                    ?: 0L
+            // The picker cannot scroll before today.
+            datePickerDialog.datePicker.minDate = System.currentTimeMillis()
 
             datePickerDialog.show()
         }

@@ -32,6 +32,7 @@ class StartAppTest {
 
     @Test
     fun startsFromSplash() {
+        java.io.File("target/screens").deleteRecursively()
         TestApp.start()
         Firebase.remoteConfig.setDefaultsAsync(emptyMap())
         val session = System.getProperty("mitania.session")

@@ -4,16 +4,34 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.messaging.FirebaseMessaging
 import com.mitania.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Hosts the home navigation graph.
+ * Hosts the home navigation graph (layout activity_home) and registers the device's push token for
+ * the signed-in user when the server does not have it yet.
  */
 class HomeActivity : AppCompatActivity() {
+
+    private val viewmodel: HomeViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
+        // TODO(steps): call com.mitania.steps_service.startStepsTracking(this) once the steps service provides it.
+        viewmodel._shouldLogFirebaseToken.observe(this) { shouldLog ->
+            if (shouldLog) {
+                FirebaseMessaging.getInstance().token.addOnSuccessListener { viewmodel.logFirebaseToken(it) }
+            }
+        }
+        if (savedInstanceState == null) {
+            val host = NavHostFragment.create(R.xml.home_nav)
+            supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, host)
+                .setPrimaryNavigationFragment(host).commitNow()
+            viewmodel.startLogic()
+        }
     }
 
     companion object {

@@ -18,6 +18,7 @@ import com.mitania.home.fragment.adapters.HomeSectionAdapter
 import com.mitania.home.fragment.adapters.HomeSectionHeaderAdapter
 import com.mitania.login.LoginActivity
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 
 class HomeFragment : BaseComplexSingleListFragment<HomeData, HomeFragmentViewModel, FragmentHomeBinding>(
         R.layout.fragment_home,
@@ -99,10 +100,11 @@ class HomeFragment : BaseComplexSingleListFragment<HomeData, HomeFragmentViewMod
         })
     }
 
+    @OptIn(KoinInternalApi::class)
     override fun onCreateInit(savedInstanceState: Bundle?) {
         super.onCreateInit(savedInstanceState)
         binding.also {
-            it.viewmodel = binding.viewmodel
+            it.viewmodel = viewmodel
             it.imageLoadingService = getKoinScope().get<ImageLoadingService>()
             it.homeToolbar.ivProfile.setOnClickListener {
                 findNavController().navigate(R.id.action_homeFragment_to_profile_fragment)
@@ -117,7 +119,7 @@ class HomeFragment : BaseComplexSingleListFragment<HomeData, HomeFragmentViewMod
         // destroyed; a false session leaves the title untouched.
         viewmodel._hasValidSession.observe(viewLifecycleOwner, Observer {
             if (it)
-                binding.homeToolbar.tvTitle.text = getString(R.string.txt_hello_there_with_user_name, viewmodel.userName)
+                binding.homeToolbar.tvTitle.text = getString(R.string.txt_hello_there_with_user_name, viewmodel.getUserName())
         })
     }
 

@@ -7,11 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.messaging.FirebaseMessaging
 import com.mitania.R
+import com.mitania.steps_service.startStepsTracking
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Hosts the home navigation graph (layout activity_home) and registers the device's push token for
- * the signed-in user when the server does not have it yet.
+ * Hosts the home navigation graph (layout activity_home), starts step tracking for a signed-in user
+ * and registers the device's push token when the server does not have it yet.
  */
 class HomeActivity : AppCompatActivity() {
 
@@ -20,7 +21,7 @@ class HomeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
-        // TODO(steps): call com.mitania.steps_service.startStepsTracking(this) once the steps service provides it.
+        startStepsTracking(this)
         viewmodel._shouldLogFirebaseToken.observe(this) { shouldLog ->
             if (shouldLog) {
                 FirebaseMessaging.getInstance().token.addOnSuccessListener { viewmodel.logFirebaseToken(it) }

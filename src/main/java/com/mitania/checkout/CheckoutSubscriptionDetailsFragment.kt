@@ -14,6 +14,7 @@ import com.mitania.checkout.locationselection.LocationSelectionFragment
 import com.mitania.checkout.options.DeliveryOptionFragment
 import com.mitania.common.uimodels.OrderInfo
 import com.mitania.databinding.FragmentCheckoutSubscribtionDetailsBinding
+import com.mitania.home.HomeViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -24,6 +25,7 @@ class CheckoutSubscriptionDetailsFragment : Fragment(R.layout.fragment_checkout_
 
     private val args: CheckoutSubscriptionDetailsFragmentArgs by navArgs()
     private val checkoutViewModel: CheckoutSharedViewModel by sharedViewModel()
+    private val homeViewModel: HomeViewModel by sharedViewModel()
     private lateinit var binding: FragmentCheckoutSubscribtionDetailsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,5 +76,5 @@ class CheckoutSubscriptionDetailsFragment : Fragment(R.layout.fragment_checkout_
         )
     }
 
-    private fun selectedAddOns(): List<Int> = emptyList()
+    private fun selectedAddOns(): List<Int> = homeViewModel.selectedAddOns.map { it.id }
 }

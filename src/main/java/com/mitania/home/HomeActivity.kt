@@ -4,9 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.messaging.FirebaseMessaging
+import com.mitania.HomeNavDirections
 import com.mitania.R
+import com.mitania.checkout.CheckoutSharedViewModel
+import com.mitania.checkout.options.DeliveryOptionFragment
 import com.mitania.steps_service.startStepsTracking
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -14,9 +18,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Hosts the home navigation graph (layout activity_home), starts step tracking for a signed-in user
  * and registers the device's push token when the server does not have it yet.
  */
-class HomeActivity : AppCompatActivity() {
+class HomeActivity : AppCompatActivity(), DeliveryOptionFragment.NavigationListener {
 
     private val viewmodel: HomeViewModel by viewModel()
+    private val checkoutViewModel: CheckoutSharedViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,6 +38,16 @@ class HomeActivity : AppCompatActivity() {
                 .setPrimaryNavigationFragment(host).commitNow()
             viewmodel.startLogic()
         }
+    }
+
+    /**
+     * Opens location selection for the checkout's delivery, limited to the plan's diet center
+     * branches.
+     */
+    override fun navigateToLocationSelectionWith() {
+        findNavController(R.id.nav_host_fragment).navigate(
+            HomeNavDirections.actionGlobalLocationSelectionFragment(null, null, checkoutViewModel.getServiceLocations().toTypedArray())
+        )
     }
 
     companion object {

@@ -9,10 +9,12 @@ import com.mitania.TestApp
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.checkout.locationselection.LocationSelectionFragment
 import com.mitania.common.annotations.AvailablePaymentMethods
+import com.mitania.home.HomeViewModel
 import com.mitania.network.request.PickUpPreference
 import com.mitania.network.response.models.dietcenters.DataCenterDeliveryTimeSlot
 import com.mitania.network.response.models.dietcenters.DataCenterPickupTimeSlot
 import com.mitania.network.response.models.payment.PaymentStatus
+import com.mitania.network.response.models.plans.AddOn
 import com.mitania.utils.getCurrentDay
 import com.mitania.utils.getCurrentMonth
 import com.mitania.utils.getCurrentYear
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -47,11 +50,11 @@ class CheckoutOrderTest {
         stopKoin()
     }
 
-    /** J6-J8: location from the device and the geocoder, time slot, start date, subscribe: the server's totals. */
+    /** J6-J8: location from the device and the geocoder, time slot, start date, subscribe with the plan's add-ons: the server's totals. */
     @Test
     fun deliveryOrderShowsTheServerTotals() {
-        CheckoutHostActivity.placeDevice(24.695, 46.68)
-        val host = CheckoutHostActivity.launch()
+        Checkout.placeDevice(24.695, 46.68)
+        val host = Checkout.open()
         host.click(R.id.field_select_location)
         val location = host.screen as LocationSelectionFragment
         TestApp.idleUntil { location.binding.etUserSelectedLocation.text.isNotEmpty() }
@@ -70,16 +73,17 @@ class CheckoutOrderTest {
         assertEquals("18:00 - 20:00", host.text(R.id.field_delivery_time))
 
         assertTrue(host.view<View>(R.id.btn_subscribe).isEnabled)
+        host.getViewModel<HomeViewModel>().selectedAddOns = listOf(AddOn(1, "Fresh juice", 40.0))
         host.click(R.id.btn_subscribe)
         TestApp.idleUntil { host.text(R.id.tv_order_totals).isNotEmpty() }
-        assertTrue(host.text(R.id.tv_order_totals).endsWith("Subtotal: 450.0\nAdd-ons: 0.0\nDelivery: 30.0\nVAT: 72.0\nTotal: 552.0"))
+        assertTrue(host.text(R.id.tv_order_totals).endsWith("Subtotal: 450.0\nAdd-ons: 40.0\nDelivery: 30.0\nVAT: 78.0\nTotal: 598.0"))
     }
 
     /** The subscribe button follows the delivery flag: address, start date and time slot set, and not once one is cleared. */
     @Test
     fun deliveryFlagNeedsAddressDateAndTimeSlot() {
-        val host = CheckoutHostActivity.launch()
-        val checkout = host.checkoutViewModel
+        val host = Checkout.open()
+        val checkout = host.checkout
         checkout.updateUserAddress("Olaya St")
         checkout.updateDeliveryStartDate("06 Jan 2030")
         assertFalse(host.view<View>(R.id.btn_subscribe).isEnabled)
@@ -93,8 +97,8 @@ class CheckoutOrderTest {
     /** Pickup: branch, time slot and start date raise the pickup flag; the order's totals have no delivery fee. */
     @Test
     fun pickupOrderShowsTheServerTotals() {
-        val host = CheckoutHostActivity.launch()
-        val checkout = host.checkoutViewModel
+        val host = Checkout.open()
+        val checkout = host.checkout
         val flags = mutableListOf<Boolean>()
         checkout.pickupSelectionStatus.observeForever { flags += it }
         checkout.updatePickupBranch(checkout.getServiceLocations()[0].data)
@@ -113,20 +117,20 @@ class CheckoutOrderTest {
     /** The picker starts today and a past day is refused with a message. */
     @Test
     fun pastStartDateIsRefused() {
-        val host = CheckoutHostActivity.launch()
+        val host = Checkout.open()
         host.click(R.id.field_start_date)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         assertTrue(System.currentTimeMillis() - picker.datePicker.minDate < 60_000)
         shadowOf(picker).onDateSetListenerCallback.onDateSet(picker.datePicker, getCurrentYear(), getCurrentMonth(), getCurrentDay() - 1)
         assertEquals(host.getString(R.string.txt_date_selection_in_past), ShadowToast.getTextOfLatestToast())
-        assertNull(host.checkoutViewModel.deliveryStartDate_.value)
+        assertNull(host.checkout.deliveryStartDate_.value)
     }
 
     /** A delivery the server refuses (outside the polygon of diet center 2) shows the server's message. */
     @Test
     fun refusedOrderShowsTheError() {
-        val host = CheckoutHostActivity.launch(centerId = 2, packageId = 201)
-        host.checkoutViewModel.apply {
+        val host = Checkout.open(centerId = 2, packageId = 201)
+        host.checkout.apply {
             updateUserLocation(39.17, 21.45)
             updateUserAddressLandmark("")
             updateDeliveryTimeSlot(DataCenterDeliveryTimeSlot(3, "07:00 - 09:00"))
@@ -142,17 +146,17 @@ class CheckoutOrderTest {
     /** The repo's other calls: promo code (message and discount), checkout id, payment status (unpaid), delivery range. */
     @Test
     fun promoCodePaymentStatusAndDeliveryRange() {
-        val host = CheckoutHostActivity.launch()
+        val host = Checkout.open()
         val repo = GlobalContext.get().get<CheckoutRepo>()
         val order = repo.placeAnOrderWithPickupOption(
-            101, "06 Jan 2030", host.checkoutViewModel.packageMealInfoList!!, 11, 1, "", PickUpPreference.DAILY, listOf(1)
+            101, "06 Jan 2030", host.checkout.packageMealInfoList!!, 11, 1, "", PickUpPreference.DAILY, listOf(1)
         ).blockingGet()
         val (message, promo) = repo.applyAPromoCode(order.orderId, "HEALTHY10").blockingGet()
         assertEquals("The promo code is applied" to 45.0, message to promo.discount)
         val checkoutId = repo.processCheckout(order.orderId, AvailablePaymentMethods.MADA).blockingGet()
-        host.checkoutViewModel.getPaymentStatus(checkoutId)
-        TestApp.idleUntil { host.checkoutViewModel.paymentStatusResult_.value?.whichStatus() == CommonStatusImp.SUCCESS }
-        assertEquals(PaymentStatus.UNPAID, host.checkoutViewModel.paymentStatusResult_.value!!.fetchData())
+        host.checkout.getPaymentStatus(checkoutId)
+        TestApp.idleUntil { host.checkout.paymentStatusResult_.value?.whichStatus() == CommonStatusImp.SUCCESS }
+        assertEquals(PaymentStatus.UNPAID, host.checkout.paymentStatusResult_.value!!.fetchData())
         assertTrue(repo.canDeliver(1, 24.70, 46.68).blockingGet())
         assertFalse(repo.canDeliver(1, 24.40, 46.68).blockingGet())
     }

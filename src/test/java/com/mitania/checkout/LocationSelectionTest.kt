@@ -5,6 +5,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.recyclerview.widget.RecyclerView
 import com.mitania.R
 import com.mitania.TestApp
+import com.mitania.home.HomeActivity
 import com.mitania.checkout.locationselection.LocationSelectionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,15 +32,15 @@ class LocationSelectionTest {
         stopKoin()
     }
 
-    private fun openAt(lat: Double, lng: Double, centerId: Long = 1, packageId: Long = 101): CheckoutHostActivity {
-        CheckoutHostActivity.placeDevice(lat, lng)
-        return CheckoutHostActivity.launch(centerId, packageId).apply {
+    private fun openAt(lat: Double, lng: Double, centerId: Long = 1, packageId: Long = 101): HomeActivity {
+        Checkout.placeDevice(lat, lng)
+        return Checkout.open(centerId, packageId).apply {
             click(R.id.field_select_location)
             TestApp.idleUntil { (screen as LocationSelectionFragment).viewmodel._userLat.value == lat }
         }
     }
 
-    private fun CheckoutHostActivity.pick(picker: Int, name: String) {
+    private fun HomeActivity.pick(picker: Int, name: String) {
         click(picker)
         TestApp.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_items)?.childCount ?: 0 > 0 }
         val items = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_items)!!
@@ -77,7 +78,7 @@ class LocationSelectionTest {
         host.pick(R.id.tv_select_area, "Malqa")
         host.view<android.widget.EditText>(R.id.et_address_additional_info).setText("Villa 9")
         host.click(R.id.btn_confirm_delivery_address)
-        val checkout = host.checkoutViewModel
+        val checkout = host.checkout
         assertEquals(listOf(1L, 2L), listOf(checkout.selectedCityId, checkout.selectedAreaId))
         assertEquals(listOf(24.80, 46.61, "Villa 9"), listOf(checkout.userLatitude_.value, checkout.userLongitude_.value, checkout.userAddressLandmark_.value))
     }

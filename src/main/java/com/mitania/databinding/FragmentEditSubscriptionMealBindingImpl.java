@@ -1,7 +1,107 @@
 package com.mitania.databinding;
 
-public class FragmentEditSubscriptionMealBindingImpl extends UnboundLayoutBinding {
-    public FragmentEditSubscriptionMealBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds nothing: the fragment sets the views of this screen itself.
+ */
+public class FragmentEditSubscriptionMealBindingImpl extends FragmentEditSubscriptionMealBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.mitania.R.id.btn_save, 14);
+        sViewsWithIds.put(com.mitania.R.id.card_sticky_bottom_view, 13);
+        sViewsWithIds.put(com.mitania.R.id.chip_calories, 4);
+        sViewsWithIds.put(com.mitania.R.id.et_notes, 12);
+        sViewsWithIds.put(com.mitania.R.id.iv_back, 1);
+        sViewsWithIds.put(com.mitania.R.id.iv_meal, 2);
+        sViewsWithIds.put(com.mitania.R.id.progress_edit_subscription_meal, 15);
+        sViewsWithIds.put(com.mitania.R.id.rv_side_dishes, 10);
+        sViewsWithIds.put(com.mitania.R.id.tv_add_notes, 11);
+        sViewsWithIds.put(com.mitania.R.id.tv_change_meal, 8);
+        sViewsWithIds.put(com.mitania.R.id.tv_meal_date, 7);
+        sViewsWithIds.put(com.mitania.R.id.tv_meal_details, 5);
+        sViewsWithIds.put(com.mitania.R.id.tv_meal_name, 3);
+        sViewsWithIds.put(com.mitania.R.id.tv_restaurant_name, 6);
+        sViewsWithIds.put(com.mitania.R.id.tv_side_dish, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentEditSubscriptionMealBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private FragmentEditSubscriptionMealBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[14]
+            , (com.google.android.material.card.MaterialCardView) bindings[13]
+            , (com.google.android.material.chip.Chip) bindings[4]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ProgressBar) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // batch finished
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,4 +28,4 @@ val servicesModule = module {
 /**
  * Every module the app starts Koin with.
  */
-val appModules = listOf(servicesModule, networkModule, splashModule, checkoutModule, registrationModule)
+val appModules = listOf(servicesModule, networkModule, splashModule, checkoutModule, registrationModule, subscriptionDetailsModule)

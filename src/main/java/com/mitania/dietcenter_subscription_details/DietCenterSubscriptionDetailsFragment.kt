@@ -26,7 +26,7 @@ class DietCenterSubscriptionDetailsFragment : BaseFragment<DietCenterSubscriptio
     private val epoxyController: EpoxyController by lazy {
         EpoxyController(
             requireContext(),
-            { location -> actionNavigateToDeliveryLocation(location.latitude, location.longitude) },
+            { (lat, lng) -> actionNavigateToDeliveryLocation(lat.toDouble(), lng.toDouble()) },
             { findNavController().popBackStack() },
             onEditOrChangeMealClicked,
             changeLocation
@@ -39,7 +39,7 @@ class DietCenterSubscriptionDetailsFragment : BaseFragment<DietCenterSubscriptio
         // observeResult below.
         viewmodel.getSubscriptionDetails(args.subscriptionId)
         observeResult()
-        epoxyController.setPlanName(args.packageName)
+        epoxyController.planName = args.packageName
 
         // Empty listener keeps the root clickable.
         binding.root.setOnClickListener { }
@@ -49,7 +49,7 @@ class DietCenterSubscriptionDetailsFragment : BaseFragment<DietCenterSubscriptio
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // controller never touches a dead RecyclerView.
         viewmodel._subscriptionDetailsResponse.observe(viewLifecycleOwner) { result ->
-            epoxyController.setResult(result)
+            epoxyController.result = result
         }
     }
 

@@ -33,8 +33,15 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
      */
     private val sideDishesToBeSubmitted = ArrayList<SideDish>()
 
+    /**
+     * The plate chosen on the change-plate screen. That screen takes this one's place, so this
+     * view is made anew on return and the chosen plate is shown on it again.
+     */
+    private var selectedPlate: com.mitania.network.response.models.meals.Meal? = null
+
     override fun onCreateInit(savedInstanceState: Bundle?) {
         initViews()
+        selectedPlate?.let(::onPlateSelected)
         observeChangingMeal()
     }
 
@@ -141,6 +148,7 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
     }
 
     override fun onPlateSelected(item: com.mitania.network.response.models.meals.Meal) {
+        selectedPlate = item
         binding.tvAddNotes.visibility = View.VISIBLE
         binding.etNotes.visibility = View.VISIBLE
 
@@ -212,7 +220,7 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
         viewmodel.changeSubscriptionMeal.observe(viewLifecycleOwner, ::observeChangingMeal)
     }
 
-    private fun observeChangingMeal(result: IResult) {
+    private fun observeChangingMeal(result: IResult<*>) {
         when (result.whichStatus()) {
             CommonStatusImp.SUCCESS -> {
                  binding.progressEditSubscriptionMeal.visibility = View.GONE

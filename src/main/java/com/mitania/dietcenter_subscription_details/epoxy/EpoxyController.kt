@@ -169,7 +169,7 @@ class EpoxyController(
             carousel {
                 id(EpoxyViewsIds.PLAN_DATES.name)
                 paddingRes(R.dimen._20dp)
-                models(buildMealsDaysFilterModels(subscription.planDetails.allMeal))
+                models(this@EpoxyController.buildMealsDaysFilterModels(subscription.planDetails.allMeal))
             }
 
             dayNumberWithNumberOfMealsRow {

@@ -29,6 +29,9 @@ class RestaurantViewHolder(
             ?: item.pickupBranchAddress // delivery address if present, otherwise the pickup branch address
 
         binding.isExpanded = item.expanded
+        // Bound before the click listeners are set: the first rebind attaches the layout's own
+        // click callbacks, which would replace them.
+        binding.executePendingBindings()
 
         binding.ivDropDownArrow.setOnClickListener {
             actionOnHeaderClicked()
@@ -46,8 +49,6 @@ class RestaurantViewHolder(
             else
                 navigateToDeliveryLocation(item.pickupBranchLat ?: 0.0, item.pickupBranchLng ?: 0.0)
         }
-
-        binding.executePendingBindings()
     }
 
     private fun actionOnHeaderClicked() {

@@ -1,0 +1,32 @@
+package com.mitania;
+
+import androidx.annotation.Nullable;
+
+import com.mitania.bases.services.ImageLoadingService;
+import com.mitania.dietcenter_subscription_details.epoxy.ChangeOrderLocationListener;
+import com.mitania.dietcenter_subscription_details.epoxy.ExpandClickListener;
+import com.mitania.dietcenter_subscription_details.epoxy.NavigateClickListener;
+
+public interface DietCenterSubscriptionRestaurantInfoBindingModelBuilder {
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder dietCenterImage(String dietCenterImage);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder imageLoading(ImageLoadingService imageLoading);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder isDeliveryType(Boolean isDeliveryType);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder deliveryOrPickupAddress(String deliveryOrPickupAddress);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder dietCenterAddress(String dietCenterAddress);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder isExpanded(Boolean isExpanded);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder clickListener(ExpandClickListener clickListener);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder chnageLocationListener(ChangeOrderLocationListener chnageLocationListener);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder dietCenterName(String dietCenterName);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder navigationClickListener(NavigateClickListener navigationClickListener);
+
+  DietCenterSubscriptionRestaurantInfoBindingModelBuilder id(@Nullable CharSequence key);
+}

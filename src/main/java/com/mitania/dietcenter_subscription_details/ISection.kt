@@ -1,0 +1,4 @@
+package com.mitania.dietcenter_subscription_details
+
+/** One section of the subscription details. */
+interface ISection

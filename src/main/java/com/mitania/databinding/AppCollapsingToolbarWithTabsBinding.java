@@ -3,23 +3,24 @@ package com.mitania.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.mitania.R;
 
 /**
- * Binding of the collapsing toolbar included at the top of a screen.
+ * Base binding for the collapsing toolbar included by screens; they set its title on ctlBase.
  */
 public abstract class AppCollapsingToolbarWithTabsBinding extends ViewDataBinding {
   @NonNull
   public final CollapsingToolbarLayout ctlBase;
 
-  protected AppCollapsingToolbarWithTabsBinding(Object _bindingComponent, View _root, int _localFieldCount, CollapsingToolbarLayout ctlBase) {
+  protected AppCollapsingToolbarWithTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CollapsingToolbarLayout ctlBase) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctlBase = ctlBase;
   }

@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mitania.R;
-
+/**
+ * Binds nothing: the including screen sets the title.
+ */
 public class AppCollapsingToolbarWithTabsBindingImpl extends AppCollapsingToolbarWithTabsBinding  {
 
     @Nullable
@@ -15,11 +16,13 @@ public class AppCollapsingToolbarWithTabsBindingImpl extends AppCollapsingToolba
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ctl_base, 1);
+        sViewsWithIds.put(com.mitania.R.id.ctl_base, 1);
     }
     // views
     @NonNull
     private final com.google.android.material.appbar.AppBarLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AppCollapsingToolbarWithTabsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -59,27 +62,18 @@ public class AppCollapsingToolbarWithTabsBindingImpl extends AppCollapsingToolba
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+
         // batch finished
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

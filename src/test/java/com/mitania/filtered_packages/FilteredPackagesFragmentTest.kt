@@ -4,10 +4,14 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.ConcatAdapter
 import com.mitania.R
 import com.mitania.TestApp
+import com.mitania.checkout.CheckoutSharedViewModel
+import com.mitania.di.PlanScopeConstants
+import com.mitania.home.HomeActivity
+import com.mitania.home.fragment.HomeFragmentDirections
+import com.mitania.network.response.models.plans.PlanDetails
 import com.mitania.filtered_packages.packages.FilteredPackagesFragment
 import com.mitania.stubs.server.StubServer
 import org.junit.After
@@ -16,7 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.net.URI
@@ -35,9 +42,11 @@ class FilteredPackagesFragmentTest {
         stopKoin()
     }
 
+    private lateinit var home: HomeActivity
+
     private fun open(centerId: Long): FilteredPackagesFragment {
-        val host = PlanTestHost.launch(R.id.filteredPackages, bundleOf("dietCenterId" to centerId))
-        return host.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as FilteredPackagesFragment
+        home = openFromHome(HomeFragmentDirections.actionHomeFragmentToChoosePlanFragment(centerId))
+        return home.shownFragment() as FilteredPackagesFragment
     }
 
     private fun packages(fragment: FilteredPackagesFragment) = (fragment.binding.rvFilteredPackages.adapter as ConcatAdapter).adapters[0]
@@ -67,6 +76,23 @@ class FilteredPackagesFragmentTest {
         TestApp.idleUntil { packages(fragment).itemCount >= 5 }
         assertTrue(packages(fragment).itemCount <= 6)
         assertEquals(emptyList<Int>(), fragment.viewmodel.foodTypes)
+    }
+
+    @Test
+    fun aPackageClickPutsItsPlanInThePlanScopeAndOpensItsDetails() {
+        val fragment = open(1)
+        val checkout = home.getViewModel<CheckoutSharedViewModel>()
+        checkout.selectedSideDishes[3L] = mutableListOf(1L)
+        checkout.selectedSideDishesNotes[3L] = "No salt"
+        val list = fragment.binding.rvFilteredPackages
+        TestApp.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val scope = GlobalContext.get().getOrCreateScope(PlanScopeConstants.SCOPE_ID, named(PlanScopeConstants.SCOPE_NAMED))
+        assertEquals("Keto Starter", scope.get<PlanDetails>().name)
+        assertTrue(checkout.selectedSideDishes.isEmpty() && checkout.selectedSideDishesNotes.isEmpty())
+        assertEquals(R.id.planDetailsFragment, home.navController().currentDestination!!.id)
+        assertEquals(101L, home.navController().currentBackStackEntry!!.arguments!!.getLong("packageId"))
     }
 
     @Test

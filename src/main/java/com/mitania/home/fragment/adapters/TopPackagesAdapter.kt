@@ -1,42 +1,37 @@
 package com.mitania.home.fragment.adapters
 
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mitania.bases.ui_models.home.TopPackages
+import com.mitania.databinding.TopPackagesViewLayoutBinding
+import com.mitania.home.fragment.viewholders.TopPackageViewHolder
 
 /**
- * TEMPORARY (branch plan): a plain-row stand-in until the home developer's adapter is merged; it
- * is replaced by that one.
+ * Package rows; a tap on a row gives its package to [onClick].
  */
-class TopPackagesAdapter(private val onClick: (TopPackages) -> Unit) :
-    RecyclerView.Adapter<TopPackagesAdapter.RowViewHolder>() {
+class TopPackagesAdapter(private val onClick: (TopPackages) -> Unit) : RecyclerView.Adapter<TopPackageViewHolder>() {
 
     private val items = mutableListOf<TopPackages>()
 
-    fun replaceAllData(data: List<TopPackages>) {
+    @SuppressLint("NotifyDataSetChanged")
+    fun replaceAllData(list: List<TopPackages>) {
         items.clear()
-        items.addAll(data)
+        items.addAll(list)
         notifyDataSetChanged()
     }
 
-    fun addMoreData(data: List<TopPackages>) {
+    fun addMoreData(list: List<TopPackages>) {
         val start = items.size
-        items.addAll(data)
-        notifyItemRangeInserted(start, data.size)
+        items.addAll(list)
+        notifyItemRangeInserted(start, list.size)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RowViewHolder(TextView(parent.context).apply {
-        setPadding(32, 48, 32, 48)
-    })
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        TopPackageViewHolder(TopPackagesViewLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false), onClick)
 
-    override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
-        val item = items[position]
-        (holder.itemView as TextView).text = item.name
-        holder.itemView.setOnClickListener { onClick(item) }
-    }
+    override fun onBindViewHolder(holder: TopPackageViewHolder, position: Int) = holder.bind(items[position])
 
-    override fun getItemCount(): Int = items.size
-
-    class RowViewHolder(view: TextView) : RecyclerView.ViewHolder(view)
+    override fun getItemCount() = items.size
 }

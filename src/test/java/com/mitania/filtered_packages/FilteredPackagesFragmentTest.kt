@@ -63,6 +63,10 @@ class FilteredPackagesFragmentTest {
         fragment.binding.rvFilteredPackages.scrollToPosition(4)
         TestApp.idleUntil { packages(fragment).itemCount == 6 }
         assertEquals(4, fragment.binding.rvFoodType.adapter!!.itemCount)
+        // Pull to refresh (the same refreshData) puts page one in place of the list.
+        fragment.refreshData()
+        TestApp.idleUntil { packages(fragment).itemCount != 6 }
+        assertEquals(5, packages(fragment).itemCount)
 
         tapChip(fragment, "Keto")
         TestApp.idleUntil { packages(fragment).itemCount == 2 }

@@ -107,6 +107,12 @@ class HomeActivityTest {
             return nav.currentBackStackEntry!!.arguments.also { nav.popBackStack() }
         }
 
+        topPackages(activity)
+        val plan = open({ topPackages(activity).getChildAt(0).performClick() }, R.id.planDetailsFragment)!!
+        assertEquals(listOf(1L, 101L, "Keto Starter"), listOf(plan.getLong("centerId"), plan.getLong("packageId"), plan.getString("packageName")))
+        topPackages(activity)
+        assertEquals(1L, open({ activity.views().first { (it as? TextView)?.text == "Show all" }.performClick() }, R.id.filteredPackages)!!.getLong("dietCenterId"))
+        topPackages(activity)
         open({ activity.findViewById<View>(R.id.iv_profile)!!.performClick() }, R.id.profile_fragment)
         topPackages(activity)
         open({ activity.findViewById<View>(R.id.iv_options)!!.performClick() }, R.id.editProfileBottomSheet)

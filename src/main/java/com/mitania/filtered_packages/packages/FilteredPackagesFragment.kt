@@ -94,9 +94,9 @@ class FilteredPackagesFragment :
                 binding.groupNoValues.visibility = View.GONE
             }
 
-            // A refresh from a filter change replaces the list; otherwise each page is appended,
-            // and the flag is reset once a page arrives.
-            if (isRefreshing) {
+            // A refresh from a filter change, or any first page (pull to refresh, retry), replaces
+            // the list; later pages are appended, and the flag is reset once a page arrives.
+            if (isRefreshing || data.meta?.currentPage == 1) {
                 packagesAdapter.replaceAllData(it)
             } else {
                 packagesAdapter.addMoreData(it)

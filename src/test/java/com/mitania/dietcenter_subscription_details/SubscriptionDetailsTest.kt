@@ -95,6 +95,12 @@ class SubscriptionDetailsTest {
         tap("07 Jan")
         waitFor("Day 2", "Egg muffins", "Beef steak", "Lentil soup")
         assertTrue("Oat bowl" !in shown())
+        tap("Change location")
+        TestApp.idleUntil { nav.currentDestination!!.id == R.id.locationSelectionFragment }
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals("24.6950 46.6800 2", "${args.getString("userLat")} ${args.getString("userLng")} ${args.getParcelableArray("servicesLocations")!!.size}")
+        nav.navigateUp()
+        waitFor("Keto Starter")
         tap("Back")
         TestApp.idleUntil { nav.currentDestination!!.id != R.id.diet_center_subscription_details }
     }

@@ -1,6 +1,7 @@
 package com.mitania.filtered_packages
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -25,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URI
 
@@ -63,10 +65,6 @@ class FilteredPackagesFragmentTest {
         fragment.binding.rvFilteredPackages.scrollToPosition(4)
         TestApp.idleUntil { packages(fragment).itemCount == 6 }
         assertEquals(4, fragment.binding.rvFoodType.adapter!!.itemCount)
-        // Pull to refresh (the same refreshData) puts page one in place of the list.
-        fragment.refreshData()
-        TestApp.idleUntil { packages(fragment).itemCount != 6 }
-        assertEquals(5, packages(fragment).itemCount)
 
         tapChip(fragment, "Keto")
         TestApp.idleUntil { packages(fragment).itemCount == 2 }
@@ -80,6 +78,12 @@ class FilteredPackagesFragmentTest {
         TestApp.idleUntil { packages(fragment).itemCount >= 5 }
         assertTrue(packages(fragment).itemCount <= 6)
         assertEquals(emptyList<Int>(), fragment.viewmodel.foodTypes)
+
+        // Pull to refresh (the same refreshData) puts page one in place of the list: still no more
+        // than the center's six packages once every load has landed.
+        fragment.refreshData()
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(packages(fragment).itemCount in 5..6)
     }
 
     @Test

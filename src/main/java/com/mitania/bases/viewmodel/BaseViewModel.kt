@@ -46,15 +46,10 @@ abstract class BaseViewModel : ViewModel() {
      */
     protected fun messageOf(error: Throwable): String = when (error) {
         is SocketTimeoutException -> socketTimeoutExceptionMessage
-        is HttpException -> serverMessage(error) ?: internalServerErrorMessage
+        is HttpException -> error.serverMessage() ?: internalServerErrorMessage
         is IOException -> ioExceptionMessage
         else -> error.message ?: internalServerErrorMessage
     }
-
-    private fun serverMessage(error: HttpException): String? = runCatching {
-        Regex("\"message\"\\s*:\\s*\"([^\"]*)\"").find(error.response()?.errorBody()?.string().orEmpty())
-            ?.groupValues?.get(1)
-    }.getOrNull()
 
     override fun onCleared() {
         disposables.clear()

@@ -1,5 +1,7 @@
 package com.mitania.bases.viewmodel
 
+import retrofit2.HttpException
+
 /**
  * Turns a failed request into the value its screen shows; [BaseViewModel.execute] uses a plain
  * error result when none is given.
@@ -7,3 +9,11 @@ package com.mitania.bases.viewmodel
 interface ErrorHandlerBase {
     fun handle(error: Throwable)
 }
+
+/**
+ * The "message" the server sent with a refused request, if it sent one.
+ */
+fun HttpException.serverMessage(): String? = runCatching {
+    Regex("\"message\"\\s*:\\s*\"([^\"]*)\"").find(response()?.errorBody()?.string().orEmpty())
+        ?.groupValues?.get(1)
+}.getOrNull()

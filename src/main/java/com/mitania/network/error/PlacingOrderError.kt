@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mitania.bases.states.IResult
 import com.mitania.bases.states.Result
 import com.mitania.bases.viewmodel.ErrorHandlerBase
+import com.mitania.bases.viewmodel.serverMessage
 import com.mitania.common.uimodels.OrderInfo
 import retrofit2.HttpException
 import java.io.IOException
@@ -24,15 +25,10 @@ class PlacingOrderError(
         liveData.value = Result.error(
             when (error) {
                 is SocketTimeoutException -> socketTimeoutMessage
-                is HttpException -> serverMessage(error).takeIf { error.code() < 500 } ?: internalServerErrorMessage
+                is HttpException -> error.serverMessage().takeIf { error.code() < 500 } ?: internalServerErrorMessage
                 is IOException -> internetConnectionMessage
                 else -> internalServerErrorMessage
             }
         )
     }
-
-    private fun serverMessage(error: HttpException): String? = runCatching {
-        Regex("\"message\"\\s*:\\s*\"([^\"]*)\"").find(error.response()?.errorBody()?.string().orEmpty())
-            ?.groupValues?.get(1)
-    }.getOrNull()
 }

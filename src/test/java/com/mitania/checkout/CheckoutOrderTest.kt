@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ListView
 import com.mitania.R
 import com.mitania.TestApp
+import com.mitania.filtered_packages.shownFragment
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.checkout.locationselection.LocationSelectionFragment
 import com.mitania.common.annotations.AvailablePaymentMethods
@@ -56,7 +57,7 @@ class CheckoutOrderTest {
         Checkout.placeDevice(24.695, 46.68)
         val host = Checkout.open()
         host.click(R.id.field_select_location)
-        val location = host.screen as LocationSelectionFragment
+        val location = host.shownFragment() as LocationSelectionFragment
         TestApp.idleUntil { location.binding.etUserSelectedLocation.text.isNotEmpty() }
         assertEquals("24.695,46.680 Street", location.binding.etUserSelectedLocation.text.toString())
         location.binding.etAddressAdditionalInfo.setText("Tower 2")

@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.mitania.R
 import com.mitania.TestApp
@@ -62,9 +61,6 @@ object Checkout {
 }
 
 val HomeActivity.checkout: CheckoutSharedViewModel get() = getViewModel()
-
-val HomeActivity.screen: Fragment
-    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
 fun <T : View> HomeActivity.view(id: Int): T = findViewById<T>(id)!!
 

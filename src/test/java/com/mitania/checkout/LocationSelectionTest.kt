@@ -5,6 +5,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.recyclerview.widget.RecyclerView
 import com.mitania.R
 import com.mitania.TestApp
+import com.mitania.filtered_packages.shownFragment
 import com.mitania.home.HomeActivity
 import com.mitania.checkout.locationselection.LocationSelectionFragment
 import org.junit.After
@@ -36,7 +37,7 @@ class LocationSelectionTest {
         Checkout.placeDevice(lat, lng)
         return Checkout.open(centerId, packageId).apply {
             click(R.id.field_select_location)
-            TestApp.idleUntil { (screen as LocationSelectionFragment).viewmodel._userLat.value == lat }
+            TestApp.idleUntil { (shownFragment() as LocationSelectionFragment).viewmodel._userLat.value == lat }
         }
     }
 
@@ -54,7 +55,7 @@ class LocationSelectionTest {
         val host = openAt(24.40, 46.68)
         host.click(R.id.btn_confirm_delivery_address)
         assertEquals(host.getString(R.string.txt_max_delivery_distance_exceeded), ShadowToast.getTextOfLatestToast())
-        assertTrue(host.screen is LocationSelectionFragment)
+        assertTrue(host.shownFragment() is LocationSelectionFragment)
     }
 
     /** Diet center 2 delivers inside a polygon: the place is accepted by the polygon rule, and the result says so. */
@@ -62,7 +63,7 @@ class LocationSelectionTest {
     fun polygonRuleAcceptsThePlace() {
         val host = openAt(21.55, 39.20, centerId = 2, packageId = 201)
         var result: Bundle? = null
-        host.screen.setFragmentResultListener(LocationSelectionFragment.LOCATION_SELECTION_RESULT) { _, bundle -> result = bundle }
+        host.shownFragment()!!.setFragmentResultListener(LocationSelectionFragment.LOCATION_SELECTION_RESULT) { _, bundle -> result = bundle }
         host.click(R.id.btn_confirm_delivery_address)
         assertEquals(true, result!!.getBoolean(LocationSelectionFragment.POLYGON_SELECTION))
         assertEquals(21.55, result!!.getDouble(LocationSelectionFragment.USER_LATITUDE), 0.0)

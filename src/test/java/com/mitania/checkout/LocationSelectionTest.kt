@@ -1,6 +1,7 @@
 package com.mitania.checkout
 
 import android.os.Bundle
+import androidx.core.view.children
 import androidx.fragment.app.setFragmentResultListener
 import androidx.recyclerview.widget.RecyclerView
 import com.mitania.R
@@ -43,9 +44,10 @@ class LocationSelectionTest {
 
     private fun HomeActivity.pick(picker: Int, name: String) {
         click(picker)
-        TestApp.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_items)?.childCount ?: 0 > 0 }
-        val items = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_items)!!
-        (0 until items.childCount).map { items.getChildAt(it) }.first { (it as android.widget.TextView).text == name }.performClick()
+        val item = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.rv_items)
+            ?.children?.firstOrNull { (it as android.widget.TextView).text == name } }
+        TestApp.idleUntil { item() != null }
+        item()!!.performClick()
         TestApp.idleUntil { true }
     }
 
@@ -69,7 +71,7 @@ class LocationSelectionTest {
         assertEquals(21.55, result!!.getDouble(LocationSelectionFragment.USER_LATITUDE), 0.0)
     }
 
-    /** An area is asked for only after a city; the chosen ids reach the checkout. */
+    /** An area is asked for only after a city, from that city's areas; the chosen ids reach the checkout. */
     @Test
     fun areaAfterCityReachesTheCheckout() {
         val host = openAt(24.80, 46.61)
@@ -77,10 +79,12 @@ class LocationSelectionTest {
         assertEquals(host.getString(R.string.select_city_first), ShadowToast.getTextOfLatestToast())
         host.pick(R.id.tv_select_city, "Riyadh")
         host.pick(R.id.tv_select_area, "Malqa")
+        host.pick(R.id.tv_select_city, "Jeddah")
+        host.pick(R.id.tv_select_area, "Corniche")
         host.view<android.widget.EditText>(R.id.et_address_additional_info).setText("Villa 9")
         host.click(R.id.btn_confirm_delivery_address)
         val checkout = host.checkout
-        assertEquals(listOf(1L, 2L), listOf(checkout.selectedCityId, checkout.selectedAreaId))
+        assertEquals(listOf(2L, 3L), listOf(checkout.selectedCityId, checkout.selectedAreaId))
         assertEquals(listOf(24.80, 46.61, "Villa 9"), listOf(checkout.userLatitude_.value, checkout.userLongitude_.value, checkout.userAddressLandmark_.value))
     }
 }

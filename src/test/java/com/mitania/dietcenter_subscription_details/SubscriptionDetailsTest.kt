@@ -105,6 +105,16 @@ class SubscriptionDetailsTest {
         TestApp.idleUntil { nav.currentDestination!!.id != R.id.diet_center_subscription_details }
     }
 
+    /** Seeded subscription 3: picked up at a branch of a center that also delivers, its days already past. */
+    @Test
+    fun pastPickupSubscriptionShowsThePickupAddressAndNoEdit() {
+        open(3)
+        waitFor("02 Nov", "Oat bowl", "Beef steak", "Salmon plate")
+        assertEquals(List(3) { View.GONE }, rows<PlanMealItemBinding>().map { it.btnEditMeal.visibility })
+        rows<DietCenterSubscriptionRestaurantInfoBinding>().single().ivDropDownArrow.performClick()
+        waitFor("Pickup address", "24.8050 46.6100")
+    }
+
     @Test
     fun editOpensTheMealAndTheChangedPlateIsSavedOnTheServer() {
         open(1)
@@ -121,7 +131,7 @@ class SubscriptionDetailsTest {
         tap("Change plate")
         TestApp.idleUntil { nav.currentDestination!!.id == R.id.changePlateFragment && "Beef steak" in shown() }
         tap("Beef steak")
-        waitFor("Beef steak", "610", "Rice", "Sweet potato", "Save")
+        waitFor("Beef steak", "610", "Rice", "Sweet potato", "Save", "Sunday, 06 January 2030")
         val screen = rows<FragmentEditSubscriptionMealBinding>().single()
         views().filterIsInstance<CheckBox>().single { it.text == "Sweet potato" }.performClick()
         screen.etNotes.setText("No pepper")

@@ -56,14 +56,15 @@ class SubscriptionRowsTest {
     }
 
     @Test
-    fun mealRowOffersEditOnlyForEditableDaysThreeDaysAway() {
+    fun mealRowOffersEditOnlyForEditableDaysThreeDaysAhead() {
         val edits = mutableListOf<String>()
         val format = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
         val later = format.format(System.currentTimeMillis() + 5 * 86_400_000L)
         val today = format.format(System.currentTimeMillis())
+        val past = format.format(System.currentTimeMillis() - 5 * 86_400_000L)
         val meal = SubscriptionMeal(MealInfo(3, "Chicken and rice", null, "540", "Grilled chicken breast", true, "lunch"), emptyList(), 1002)
         val adapter = PlanMealAdapter(
-            listOf(Meal(meal, true, later, 10101), Meal(meal, true, today, 10102), Meal(meal, false, later, 10103)),
+            listOf(Meal(meal, true, later, 10101), Meal(meal, true, today, 10102), Meal(meal, false, later, 10103), Meal(meal, true, past, 10104)),
             object : PlanMealAdapter.MealPlanInteractionListener {
                 override fun onEditMealClicked(mealDetails: SubscriptionMeal, dayId: Long, mealSlotId: String) {
                     edits += "${mealDetails.orderItemMealId} $dayId $mealSlotId"
@@ -74,7 +75,7 @@ class SubscriptionRowsTest {
         }
         val row = DataBindingUtil.getBinding<DietCenterSubscriptionMealBinding>(holders[0].itemView)!!
         assertEquals("Chicken and rice|Grilled chicken breast|540 kcal", "${row.tvMealName.text}|${row.tvMealDescription.text}|${row.tvMealCalories.text}")
-        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), holders.map { DataBindingUtil.getBinding<DietCenterSubscriptionMealBinding>(it.itemView)!!.btnEditMeal.visibility })
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE), holders.map { DataBindingUtil.getBinding<DietCenterSubscriptionMealBinding>(it.itemView)!!.btnEditMeal.visibility })
         row.btnEditMeal.performClick()
         assertEquals(listOf("1002 10101 $later"), edits)
     }

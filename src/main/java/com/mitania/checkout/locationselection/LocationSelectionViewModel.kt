@@ -34,6 +34,8 @@ class LocationSelectionViewModel(private val repo: LocationSelectionRepo) : Base
     // selected city and area ids, -1 when nothing is selected
     var selectedCityId = -1L
     var selectedAreaId = -1L
+    // city whose areas areasResponseResult holds
+    private var areasCityId = -1L
 
     private val citiesResponseResult by lazy { MutableLiveData<IResult<List<City>>>() }
     val _citiesResponseResult: LiveData<IResult<List<City>>> = citiesResponseResult
@@ -70,14 +72,14 @@ class LocationSelectionViewModel(private val repo: LocationSelectionRepo) : Base
             errors.value = ErrorsTypes.SELECT_CITY_FIRST
             return
         }
-        // already loaded
-        if (areasResponseResult.value?.fetchData() != null)
-            // The cached areas are reused whatever city is now selected, since changing
-            // selectedCityId does not clear this result.
+        // already loaded for the selected city
+        if (areasCityId == selectedCityId && areasResponseResult.value?.fetchData() != null)
             areasResponseResult.value = Result.success(areasResponseResult.value?.fetchData())
         // call from remote
-        else
+        else {
+            areasCityId = selectedCityId
             execute(repo.getCityAreas(selectedCityId), areasResponseResult)
+        }
 
     }
 

@@ -63,8 +63,6 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
             binding.tvMealName.text = meal.mealInfo.name
             binding.tvMealDetails.text = meal.mealInfo.description
             binding.tvRestaurantName.text =it.getString(RESTAURANT_NAME_KEY) ?: getString(R.string.dash_empty_placeholder)
-            // Unlike onPlateSelected, the initial date goes through getLongDateFormat; after a
-            // plate change the raw DATE_KEY string is shown.
             binding.tvMealDate.text = requireArguments().getString(DATE_KEY)
                 ?.let { date -> getLongDateFormat(date = date) } ?: getString(R.string.dash_empty_placeholder)
 
@@ -169,7 +167,8 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
             tvMealName.text = item.name
             tvMealDetails.text = item.description ?: getString(R.string.dash_empty_placeholder)
             tvRestaurantName.text = arguments?.getString(RESTAURANT_NAME_KEY) ?: getString(R.string.dash_empty_placeholder)
-            tvMealDate.text = arguments?.getString(DATE_KEY) ?: getString(R.string.dash_empty_placeholder)
+            tvMealDate.text = arguments?.getString(DATE_KEY)
+                ?.let { date -> getLongDateFormat(date = date) } ?: getString(R.string.dash_empty_placeholder)
             ivBack.setOnClickListener {findNavController().navigateUp()}
             // The selected plate must carry a groupId or this throws; its hasOptions value decides
             // whether the change button stays active for further swaps.

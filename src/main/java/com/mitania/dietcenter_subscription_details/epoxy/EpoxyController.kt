@@ -27,7 +27,6 @@ import com.mitania.utils.getCurrentDate
 import com.mitania.utils.getDateInMilliSecondsFromStringDate
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import kotlin.math.abs
 
 class EpoxyController(
     private val context: Context,
@@ -105,7 +104,7 @@ class EpoxyController(
                     dietCenterName(dietCenter.name)
                     dietCenterImage(dietCenter.image)
                     dietCenterAddress(dietCenter.branches.firstOrNull()?.name ?: "")
-                    isDeliveryType(dietCenter.hasDelivery == 1)
+                    isDeliveryType(deliveryDetails?.address != null)
                     deliveryOrPickupAddress(
                         deliveryDetails?.address ?: "${pickupDetails?.branch?.latitude} ${pickupDetails?.branch?.longitude}"
                     )
@@ -253,10 +252,8 @@ class EpoxyController(
         val currentDate = getCurrentDate()
         // The date must match "dd MMM yyyy", for example "05 Mar 2024".
         val mealDate = getDateInMilliSecondsFromStringDate(date, "dd MMM yyyy")
-        // 259200000 ms = 3 × 24 × 60 × 60 × 1000. The difference is taken as an absolute value, so
-        // a meal dated three or more days before today also counts as editable, not only one three
-        // or more days ahead.
-        return abs(mealDate - currentDate) >= 259200000L //3 days in milliseconds
+        // 259200000 ms = 3 × 24 × 60 × 60 × 1000: only a meal three or more days ahead is editable.
+        return mealDate - currentDate >= 259200000L //3 days in milliseconds
     }
 
 }

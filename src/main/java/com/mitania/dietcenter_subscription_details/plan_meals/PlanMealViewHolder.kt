@@ -8,7 +8,6 @@ import com.mitania.utils.getCurrentDate
 import com.mitania.utils.getDateInMilliSecondsFromStringDate
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import kotlin.math.abs
 
 class PlanMealViewHolder(
     private val binding: DietCenterSubscriptionMealBinding,
@@ -44,11 +43,10 @@ class PlanMealViewHolder(
         }
     }
 
-    // A meal is editable only when its date is at least three days away from now
+    // A meal is editable only when its date is at least three days ahead of now
     private fun isMealDateEditable(date: String): Boolean {
         val currentDate = getCurrentDate()
-        // 259,200,000 ms is 72 hours (3 × 24 × 3,600,000). Because of abs, a date three or more
-        // days in the past also passes, and exactly 72 hours counts as editable.
-        return abs(getDateInMilliSecondsFromStringDate(date, "dd MMM yyyy") - currentDate) >= 259_200_000L
+        // 259,200,000 ms is 72 hours (3 × 24 × 3,600,000); exactly 72 hours ahead counts as editable.
+        return getDateInMilliSecondsFromStringDate(date, "dd MMM yyyy") - currentDate >= 259_200_000L
     }
 }

@@ -115,10 +115,11 @@ class CheckoutOrderTest {
         assertEquals(false, flags.last())
     }
 
-    /** The picker starts today and a past day is refused with a message. */
+    /** The field asks for the start date; the picker starts today and a past day is refused with a message. */
     @Test
     fun pastStartDateIsRefused() {
         val host = Checkout.open()
+        assertEquals("Choose the start date", host.view<android.widget.TextView>(R.id.field_start_date).hint.toString())
         host.click(R.id.field_start_date)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         assertTrue(System.currentTimeMillis() - picker.datePicker.minDate < 60_000)

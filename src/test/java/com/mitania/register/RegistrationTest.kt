@@ -11,6 +11,7 @@ import com.mitania.R
 import com.mitania.TestApp
 import com.mitania.about.StaticContentActivity
 import com.mitania.databinding.FragmentRegistrationBinding
+import com.mitania.login.LoginActivity
 import com.mitania.registration_cycle.container.RegistrationContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,9 +37,14 @@ class RegistrationTest {
     @After
     fun tearDown() = stopKoin()
 
+    /** Opens the registration as a signed-out user does: from the login screen's button. */
     private fun open() {
         TestApp.start()
-        activity = Robolectric.buildActivity(RegistrationContainerActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.requireViewById<View>(R.id.btn_create_account).performClick()
+        val started = shadowOf(login).nextStartedActivity
+        assertEquals(RegistrationContainerActivity::class.java.name, started.component!!.className)
+        activity = Robolectric.buildActivity(RegistrationContainerActivity::class.java, started).setup().get()
         binding = (activity.supportFragmentManager.fragments.single() as RegistrationFragment).binding
     }
 

@@ -1,5 +1,5 @@
 /*
- * A stand-in for the app's REST server (shared/PLAN.md D7), not the real one. It serves the
+ * A stand-in for the app's REST server, which cannot be had here; not the real one. It serves the
  * endpoints that the app's Retrofit services (com.mitania.network.services) declare, over the seed
  * data in stubs/server/seed.json, and keeps orders, payments and changed subscription meals in
  * memory. Payments stay unpaid unless a test calls setPaymentStatus. In-process:

@@ -3,6 +3,7 @@ package com.mitania.about
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.Base64
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
@@ -28,7 +29,7 @@ class StaticContentActivity : AppCompatActivity() {
         viewModel.contentResult.observe(this) {
             binding.pbLoading.isVisible = it.whichStatus() == CommonStatusImp.LOADING
             when (it.whichStatus()) {
-                CommonStatusImp.SUCCESS -> binding.wvContent.loadData(it.fetchData().orEmpty(), "text/html; charset=utf-8", "UTF-8")
+                CommonStatusImp.SUCCESS -> binding.wvContent.loadData(Base64.encodeToString(it.fetchData().orEmpty().toByteArray(), Base64.NO_PADDING), "text/html; charset=utf-8", "base64")
                 CommonStatusImp.ERROR -> Toast.makeText(this, "${it.fetchError()}", Toast.LENGTH_SHORT).show()
             }
         }

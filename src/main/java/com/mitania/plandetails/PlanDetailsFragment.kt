@@ -142,7 +142,8 @@ class PlanDetailsFragment :
                     } else {
                         (viewmodel as PlanDetailsViewModel).fetchMissingData(args.centerId)
 
-
+                        // One observer per attempt: the one of an earlier attempt goes first.
+                        (viewmodel as PlanDetailsViewModel)._missingDataResult.removeObservers(viewLifecycleOwner)
                         (viewmodel as PlanDetailsViewModel)._missingDataResult.observe(viewLifecycleOwner) {
 
                             when (it.whichStatus()) {

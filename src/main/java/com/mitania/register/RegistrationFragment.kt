@@ -269,7 +269,7 @@ class RegistrationFragment(private val registrationCycleInteractionListener: Reg
                 }
                 if (emailET?.text?.isEmpty() == true) {
                     binding.tvEmailError.text =
-                        stringError.split("\n")[1] //if checking this helper keep first and second rules in same order
+                        stringError.split("\n")[0] //if checking this helper keep first and second rules in same order
                 } else {
                     binding.tvEmailError.text = stringError
                 }

@@ -45,6 +45,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
     }
 
     private val appUpdateManager: AppUpdateManager by lazy { AppUpdateManagerFactory.create(this) }
+    private var timer: CountDownTimer? = null
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
@@ -158,8 +159,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
     }
 
     private fun startTimer() {
-        // Fires onFinish once after 3000 ms; the 1000 ms ticks are ignored.
-        object : CountDownTimer(3000, 1000) {
+        // Fires onFinish once after 3000 ms; the 1000 ms ticks are ignored. onPause cancels it, and
+        // the next resume starts startup again.
+        timer = object : CountDownTimer(3000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
 
@@ -171,6 +173,11 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
                 }
             }
         }.start()
+    }
+
+    override fun onPause() {
+        timer?.cancel()
+        super.onPause()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

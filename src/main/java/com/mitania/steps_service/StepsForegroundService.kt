@@ -48,29 +48,32 @@ class StepsForegroundService : Service(), SensorEventListener, StepsUpdateServic
     override fun onSensorChanged(event: SensorEvent?) {
         //we have to kill the service if there is no valid user
         stopStepCountingServiceIfNoSession()
+        if (!stepsServiceUseCase.hasValidSession()) return
         val stepsValue = event?.values?.firstOrNull()
         stepsValue?.also { stepCounterValue ->
             when {
-                // The first reading becomes the baseline; later readings are stored relative to
-                // it.
+                // The first reading becomes the baseline, with no steps yet; later readings are
+                // stored relative to it.
                 !stepsServiceUseCase.hasInitialStepCountValueBeenSet() -> {
                     stepsServiceUseCase.run {
                         setStepCounterInitialValue(stepCounterValue.toInt())
-                        saveNumberOfSteps(stepCounterValue.toInt())
+                        saveNumberOfSteps(0)
                         setHasInitialStepValueBeenSet(true)
-                        updateHealthInfo(stepCounterValue.toInt())
+                        updateHealthInfo(0)
                     }
                 }
 
-                // After a reboot the counter restarts near zero, so the stored baseline is added
-                // rather than subtracted; e.g. reading 200 with baseline 5000 saves 5200.
+                // After a reboot the counter restarts near zero, so the steps counted before it
+                // become a negative baseline and the count goes on from them; e.g. reading 200
+                // after 1200 steps saves 1400.
                 stepsServiceUseCase.hasRebooted() -> {
                     stepsServiceUseCase.run {
+                        setStepCounterInitialValue(-getStepCount())
                         saveNumberOfSteps(
-                            stepCounterValue.toInt() + getStepCounterInitialValue()
+                            stepCounterValue.toInt() - getStepCounterInitialValue()
                         )
                         checkDifferenceInStepsAndUpdate(
-                            stepCounterValue.toInt() + getStepCounterInitialValue()
+                            stepCounterValue.toInt() - getStepCounterInitialValue()
                         )
                         checkDifferenceInDateAndUpdate()
                     }

@@ -1,6 +1,7 @@
 package com.mitania.webcontent
 
 import android.os.Bundle
+import android.util.Base64
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -19,8 +20,9 @@ class RenderWebContentFragment : Fragment(R.layout.fragment_render_web_content) 
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.apply {
             toolbar.ctlBase.title = args.title
-            // The HTML comes from the navigation argument and is passed through as given.
-            tvContent.loadData(args.content, "text/html", "UTF-8")
+            // The HTML comes from the navigation argument; base64 keeps its % and # from being read
+            // as URL escapes.
+            tvContent.loadData(Base64.encodeToString(args.content.toByteArray(), Base64.NO_PADDING), "text/html; charset=utf-8", "base64")
         }
     }
 

@@ -1,5 +1,7 @@
 package com.mitania.checkout
 
+import android.app.Activity
+import android.location.LocationManager
 import android.os.Bundle
 import androidx.core.view.children
 import androidx.fragment.app.setFragmentResultListener
@@ -17,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -69,6 +73,20 @@ class LocationSelectionTest {
         host.click(R.id.btn_confirm_delivery_address)
         assertEquals(true, result!!.getBoolean(LocationSelectionFragment.POLYGON_SELECTION))
         assertEquals(21.55, result!!.getDouble(LocationSelectionFragment.USER_LATITUDE), 0.0)
+    }
+
+    /** Location is off: the settings dialog answers this screen, which then reads the position. */
+    @Test
+    fun locationTurnedOnFromTheSettingsDialogIsRead() {
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { locations.setProviderEnabled(it, false) }
+        val host = Checkout.open()
+        host.click(R.id.field_select_location)
+        val settings = shadowOf(host).lastIntentSenderRequest
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        Checkout.placeDevice(24.80, 46.61)
+        shadowOf(host).callOnActivityResult(settings.requestCode, Activity.RESULT_OK, null)
+        TestApp.idleUntil { (host.shownFragment() as LocationSelectionFragment).viewmodel._userLat.value == 24.80 }
     }
 
     /** An area is asked for only after a city, from that city's areas; the chosen ids reach the checkout. */

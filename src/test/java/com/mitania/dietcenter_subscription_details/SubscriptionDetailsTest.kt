@@ -132,12 +132,17 @@ class SubscriptionDetailsTest {
         TestApp.idleUntil { nav.currentDestination!!.id == R.id.changePlateFragment && "Beef steak" in shown() }
         tap("Beef steak")
         waitFor("Beef steak", "610", "Rice", "Sweet potato", "Save", "Sunday, 06 January 2030")
-        val screen = rows<FragmentEditSubscriptionMealBinding>().single()
         views().filterIsInstance<CheckBox>().single { it.text == "Sweet potato" }.performClick()
-        screen.etNotes.setText("No pepper")
-        screen.btnSave.performClick()
+        // a second plate drops the first plate's side dishes
+        tap("Change plate")
+        TestApp.idleUntil { nav.currentDestination!!.id == R.id.changePlateFragment && "Tofu bowl" in shown() }
+        tap("Tofu bowl")
+        waitFor("Tofu bowl", "Hummus", "Save")
+        views().filterIsInstance<CheckBox>().single { it.text == "Hummus" }.performClick()
+        rows<FragmentEditSubscriptionMealBinding>().single().etNotes.setText("No pepper")
+        rows<FragmentEditSubscriptionMealBinding>().single().btnSave.performClick()
         TestApp.idleUntil { nav.currentDestination!!.id == R.id.diet_center_subscription_details }
-        waitFor("Oat bowl", "Beef steak", "Salmon plate")
+        waitFor("Oat bowl", "Tofu bowl", "Salmon plate")
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.mitania.register
 
+import android.util.Base64
 import android.view.Gravity
 import android.view.View
 import android.webkit.WebView
@@ -62,10 +63,8 @@ class RegistrationTest {
         open()
         next("", "", "", "")
         val required = activity.getString(R.string.txt_field_is_required)
-        listOf(binding.tvNameError, binding.tvPhoneNumberError, binding.tvPasswordError)
+        listOf(binding.tvNameError, binding.tvEmailError, binding.tvPhoneNumberError, binding.tvPasswordError)
             .forEach { assertEquals(required, it.shown()) }
-        // An empty e-mail fails both of its rules; the fragment shows the second (pattern) message.
-        assertEquals(activity.getString(R.string.txt_invalid_mail), binding.tvEmailError.shown())
 
         next("Sara", "sara@", "0512345678", "12345")
         assertEquals(activity.getString(R.string.txt_invalid_mail), binding.tvEmailError.shown())
@@ -105,7 +104,7 @@ class RegistrationTest {
         val page = Robolectric.buildActivity(StaticContentActivity::class.java, intent).setup().get()
         val content = page.requireViewById<WebView>(R.id.wv_content)
         TestApp.idleUntil { shadowOf(content).lastLoadData != null }
-        assertTrue(shadowOf(content).lastLoadData.data.contains("Terms and conditions"))
+        assertTrue(String(Base64.decode(shadowOf(content).lastLoadData.data, Base64.DEFAULT)).contains("Terms and conditions"))
         assertEquals(page.getString(R.string.txt_terms_and_conditions), page.requireViewById<TextView>(R.id.tv_title).text)
     }
 

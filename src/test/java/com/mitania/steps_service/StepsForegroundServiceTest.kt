@@ -58,15 +58,19 @@ class StepsForegroundServiceTest {
     fun countsFromTheBaselineAndAfterAReboot() {
         TestApp.signIn()
         step(5000f)
+        assertEquals("0 Steps", shownText())
         step(6200f)
         assertEquals("1200 Steps", shownText())
+        // after a reboot the counter starts again from zero and the count goes on from 1200
         Settings.Global.putInt(app.contentResolver, Settings.Global.BOOT_COUNT, 1)
         step(200f)
-        assertEquals("5200 Steps", shownText())
+        assertEquals("1400 Steps", shownText())
+        step(300f)
+        assertEquals("1500 Steps", shownText())
         val dao = GlobalContext.get().get<StepsCounterDAO>()
-        assertEquals(listOf(5200), dao.getStepCounted().subscribeOn(Schedulers.io()).blockingGet())
+        assertEquals(listOf(1500), dao.getStepCounted().subscribeOn(Schedulers.io()).blockingGet())
         val user = Request.Builder().url(TestApp.server.baseUrl + "user").header("Authorization", "Bearer token-sara").build()
-        TestApp.idleUntil { "\"steps_count\":5200" in OkHttpClient().newCall(user).execute().body!!.string() }
+        TestApp.idleUntil { "\"steps_count\":1500" in OkHttpClient().newCall(user).execute().body!!.string() }
     }
 
     @Test

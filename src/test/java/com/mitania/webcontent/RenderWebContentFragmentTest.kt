@@ -1,5 +1,6 @@
 package com.mitania.webcontent
 
+import android.util.Base64
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.findNavController
 import com.mitania.HomeNavDirections
@@ -36,7 +37,7 @@ class RenderWebContentFragmentTest {
         TestApp.signIn()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val nav = activity.findNavController(R.id.nav_host_fragment)
-        val html = "<h3>Terms and conditions</h3><p>Plans are paid in advance.</p>"
+        val html = "<h3 style=\"width:100%\">Terms and conditions</h3><p>Plans are paid in advance. <a href=\"#fees\">Fees</a></p>"
         nav.navigate(HomeNavDirections.actionGlobalRenderWebContentFragment("Terms and conditions", html))
         var binding: FragmentRenderWebContentBinding? = null
         TestApp.idleUntil {
@@ -44,6 +45,8 @@ class RenderWebContentFragmentTest {
             binding != null
         }
         assertEquals("Terms and conditions", binding!!.toolbar.ctlBase.title)
-        assertEquals(html, shadowOf(binding!!.tvContent).lastLoadData.data)
+        val page = shadowOf(binding!!.tvContent).lastLoadData
+        assertEquals("base64", page.encoding)
+        assertEquals(html, String(Base64.decode(page.data, Base64.DEFAULT)))
     }
 }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
+import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.os.Bundle
 import android.os.Looper
@@ -12,6 +13,7 @@ import android.util.Log
 import android.widget.Toast
 import android.widget.Toast.LENGTH_SHORT
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
@@ -250,7 +252,9 @@ class LocationSelectionFragment :
     }
 
     private val callback = OnMapReadyCallback { googleMap ->
-      googleMap.isMyLocationEnabled = true
+      // The my-location layer needs a location permission, which a position from args never asked for.
+      googleMap.isMyLocationEnabled = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        .any { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED }
       // Each time the user stops dragging, the camera centre becomes the selected location and its
       // address is looked up again.
       googleMap.setOnCameraIdleListener {
@@ -349,9 +353,9 @@ class LocationSelectionFragment :
                 // Location settings are not satisfied, but this can be fixed
                 // by showing the user a dialog.
                 try {
-                    // Show the dialog by calling startResolutionForResult(),
-                    // and check the result in onActivityResult().
-                    exception.startResolutionForResult(requireActivity(), REQUEST_CHECK_SETTING)
+                    // Show the dialog from this fragment, so its result comes to this
+                    // fragment's onActivityResult().
+                    startIntentSenderForResult(exception.resolution.intentSender, REQUEST_CHECK_SETTING, null, 0, 0, 0, null)
                 } catch (sendEx: IntentSender.SendIntentException) {
                     // Ignore the error.
                     Log.d(

@@ -28,8 +28,8 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
     private val imageLoadingService: ImageLoadingService by inject()
 
     /**
-     * Filled only by side dish check events after a plate change; its ids are sent with the save
-     * request.
+     * Filled only by side dish check events after a plate change, and emptied when a plate is
+     * chosen; its ids are sent with the save request.
      */
     private val sideDishesToBeSubmitted = ArrayList<SideDish>()
 
@@ -147,6 +147,7 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
 
     override fun onPlateSelected(item: com.mitania.network.response.models.meals.Meal) {
         selectedPlate = item
+        sideDishesToBeSubmitted.clear()
         binding.tvAddNotes.visibility = View.VISIBLE
         binding.etNotes.visibility = View.VISIBLE
 

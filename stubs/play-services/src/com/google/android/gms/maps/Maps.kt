@@ -1,11 +1,14 @@
 /*
  * Stand-in for the Google Maps SDK (play-services-maps), whose renderer needs Google Play services.
  * The map is a plain view: its camera moves (moveCamera, or dragging the view by touch) and reports
- * idle after each move; no tiles are drawn.
+ * idle after each move; no tiles are drawn. As on the real map, the my-location layer needs a
+ * location permission.
  */
 package com.google.android.gms.maps
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
@@ -30,7 +33,7 @@ object CameraUpdateFactory {
     fun newLatLngZoom(latLng: LatLng, zoom: Float) = CameraUpdate(latLng, zoom)
 }
 
-class GoogleMap internal constructor() {
+class GoogleMap internal constructor(private val context: Context) {
 
     fun interface OnCameraIdleListener {
         fun onCameraIdle()
@@ -39,6 +42,12 @@ class GoogleMap internal constructor() {
     private val handler = Handler(Looper.getMainLooper())
     private var idleListener: OnCameraIdleListener? = null
     var isMyLocationEnabled = false
+        set(enabled) {
+            if (enabled && listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    .none { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+            ) throw SecurityException("my location requires permission ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION")
+            field = enabled
+        }
     var cameraPosition = CameraPosition(LatLng(0.0, 0.0), 2f)
         private set
 
@@ -66,7 +75,7 @@ class GoogleMap internal constructor() {
 
 class SupportMapFragment : Fragment() {
 
-    private val map = GoogleMap()
+    private val map by lazy { GoogleMap(requireContext().applicationContext) }
     private val pending = mutableListOf<OnMapReadyCallback>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -47,8 +47,7 @@ class StepsForegroundService : Service(), SensorEventListener, StepsUpdateServic
 
     override fun onSensorChanged(event: SensorEvent?) {
         //we have to kill the service if there is no valid user
-        stopStepCountingServiceIfNoSession()
-        if (!stepsServiceUseCase.hasValidSession()) return
+        if (stopStepCountingServiceIfNoSession()) return
         val stepsValue = event?.values?.firstOrNull()
         stepsValue?.also { stepCounterValue ->
             when {
@@ -103,11 +102,14 @@ class StepsForegroundService : Service(), SensorEventListener, StepsUpdateServic
         }
     }
 
-    private fun stopStepCountingServiceIfNoSession() {
+    /** True when there was no session and the service was stopped. */
+    private fun stopStepCountingServiceIfNoSession(): Boolean {
         if (!stepsServiceUseCase.hasValidSession()) {
             stopForeground(true)
             stopSelf()
+            return true
         }
+        return false
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {

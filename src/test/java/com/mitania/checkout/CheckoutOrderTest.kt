@@ -51,7 +51,7 @@ class CheckoutOrderTest {
         stopKoin()
     }
 
-    /** J6-J8: location from the device and the geocoder, time slot, start date, subscribe with the plan's add-ons: the server's totals. */
+    /** Location from the device and the geocoder, time slot, start date, subscribe with the plan's add-ons: the server's totals. */
     @Test
     fun deliveryOrderShowsTheServerTotals() {
         Checkout.placeDevice(24.695, 46.68)

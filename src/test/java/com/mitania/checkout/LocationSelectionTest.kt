@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J8: the location screen opened from checkout, with the device position set through the location stand-in. */
+/** The location screen opened from checkout, with the device position set through the location stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSelectionTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: each committed binding, inflated through DataBindingUtil and the app's mappers, shows its variables. */
+/** Each committed binding, inflated through DataBindingUtil and the app's mappers, shows its variables. */
 @RunWith(RobolectricTestRunner::class)
 class BindingImplsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J9 and J10 against the stand-in: the details of seeded subscription 1 (package 101, "Keto Starter",
+ * Against the stand-in: the details of seeded subscription 1 (package 101, "Keto Starter",
  * two days from 06 Jan 2030), reached as the app reaches them, and the change of one of its meals.
  */
 @RunWith(RobolectricTestRunner::class)

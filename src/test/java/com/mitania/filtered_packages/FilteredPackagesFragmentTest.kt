@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URI
 
-/** J4: the packages of one diet center, against the stand-in's seed (center 1 has six packages, five a page). */
+/** The packages of one diet center, against the stand-in's seed (center 1 has six packages, five a page). */
 @RunWith(RobolectricTestRunner::class)
 class FilteredPackagesFragmentTest {
 

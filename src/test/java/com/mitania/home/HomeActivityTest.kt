@@ -31,7 +31,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The home (J2) and the home activity's push-token registration (J3), started as the app starts
+ * The home and the home activity's push-token registration, started as the app starts
  * HomeActivity, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 
-/** J5: plan details of package 101 (center 1): day one holds meals 1, 3, 5 and day two meals 2, 4, 6. */
+/** Plan details of package 101 (center 1): day one holds meals 1, 3, 5 and day two meals 2, 4, 6. */
 @RunWith(RobolectricTestRunner::class)
 class PlanDetailsFragmentTest {
 

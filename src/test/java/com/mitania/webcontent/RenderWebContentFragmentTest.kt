@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the web content page shows the title and the HTML it is navigated with. */
+/** The web content page shows the title and the HTML it is navigated with. */
 @RunWith(RobolectricTestRunner::class)
 class RenderWebContentFragmentTest {
 

@@ -30,7 +30,7 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
 
   private OnModelVisibilityChangedListener<BackButtonItemLayoutBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
-  private BackClickListener listener_BackClickListener = null;
+  private BackClickListener listener = null;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -121,12 +121,12 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   public BackButtonItemLayoutBindingModel_ listener(BackClickListener listener) {
     onMutation();
-    this.listener_BackClickListener = listener;
+    this.listener = listener;
     return this;
   }
 
   public BackClickListener listener() {
-    return this.listener_BackClickListener;
+    return this.listener;
   }
 
   @Override
@@ -201,7 +201,7 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. That is treated
     // as a hard error so a mismatch fails immediately, not silently.
-    if (!binding.setVariable(com.mitania.BR.listener, listener_BackClickListener)) {
+    if (!binding.setVariable(BR.listener, listener)) {
       throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -218,8 +218,8 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
     BackButtonItemLayoutBindingModel_ that = (BackButtonItemLayoutBindingModel_) previousModel;
     // Only a change in whether the listener is null triggers a rebind. Replacing one non-null
     // listener with another leaves the old one bound.
-    if ((listener_BackClickListener == null) != (that.listener_BackClickListener == null)) {
-      binding.setVariable(com.mitania.BR.listener, listener_BackClickListener);
+    if ((listener == null) != (that.listener == null)) {
+      binding.setVariable(BR.listener, listener);
     }
   }
 
@@ -229,7 +229,7 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    listener_BackClickListener = null;
+    listener = null;
     // Clears this class's fields before the superclass reset, so the model returns to its default
     // state as one unit.
     super.reset();
@@ -262,7 +262,7 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((listener_BackClickListener == null) != (that.listener_BackClickListener == null)) {
+    if ((listener == null) != (that.listener == null)) {
       return false;
     }
     return true;
@@ -277,14 +277,14 @@ public class BackButtonItemLayoutBindingModel_ extends DataBindingEpoxyModel imp
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (listener_BackClickListener != null ? 1 : 0);
+    result = 31 * result + (listener != null ? 1 : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "BackButtonItemLayoutBindingModel_{" +
-        "listener=" + listener_BackClickListener +
+        "listener=" + listener +
         "}" + super.toString();
   }
 

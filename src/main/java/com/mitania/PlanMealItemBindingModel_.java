@@ -19,7 +19,7 @@ import com.mitania.network.response.models.subscriptions.MealInfo;
  * Epoxy model for one meal row in a plan, bound through data binding; setters return this for
  * chaining.
  */
-public class PlanMealItemBindingModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PlanMealItemBindingModelBuilder {
+public class PlanMealItemBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, PlanMealItemBindingModelBuilder {
   private OnModelBoundListener<PlanMealItemBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<PlanMealItemBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<PlanMealItemBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -57,7 +57,7 @@ public class CityAreaItemViewBindingImpl extends CityAreaItemViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (com.mitania.BR.item == variableId) {
             setItem((com.mitania.network.response.models.location.LocationItem) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class CityAreaItemViewBindingImpl extends CityAreaItemViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.mitania.BR.item);
         super.requestRebind();
     }
 

@@ -38,7 +38,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback1;
 
     public DietCenterSubscriptionPaymentDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 23 is the size of the bindings array and must exceed the largest slot index used,
@@ -88,7 +88,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         this.tvVatValue.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.mitania.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.mitania.generated.callback.OnClickListener(this, 1);
         // Sets only bit 0x200, the "all" bit; every block in executeBindings tests it, so the
         // first pass writes every view.
         invalidateAll();
@@ -119,31 +119,31 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.mitania.BR.expanded == variableId) {
             setExpanded((java.lang.Boolean) variable);
         }
-        else if (109 == variableId) {
+        else if (com.mitania.BR.subtotal == variableId) {
             setSubtotal((java.lang.String) variable);
         }
-        else if (73 == variableId) {
+        else if (com.mitania.BR.paymentMethod == variableId) {
             setPaymentMethod((java.lang.String) variable);
         }
-        else if (114 == variableId) {
+        else if (com.mitania.BR.total == variableId) {
             setTotal((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (com.mitania.BR.orderId == variableId) {
             setOrderId((java.lang.String) variable);
         }
-        else if (84 == variableId) {
+        else if (com.mitania.BR.promocode == variableId) {
             setPromocode((java.lang.String) variable);
         }
-        else if (121 == variableId) {
+        else if (com.mitania.BR.vat == variableId) {
             setVat((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (com.mitania.BR.expandClickListener == variableId) {
             setExpandClickListener((com.mitania.dietcenter_subscription_details.epoxy.ExpandClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (com.mitania.BR.deliveryFees == variableId) {
             setDeliveryFees((java.lang.String) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
             // 0x20 promocode, 0x40 vat, 0x80 expandClickListener, 0x100 deliveryFees, 0x200 all.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.mitania.BR.expanded);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(com.mitania.BR.subtotal);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(com.mitania.BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(com.mitania.BR.total);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.mitania.BR.orderId);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.mitania.BR.promocode);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(com.mitania.BR.vat);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.mitania.BR.expandClickListener);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.mitania.BR.deliveryFees);
         super.requestRebind();
     }
 
@@ -267,7 +267,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         com.mitania.dietcenter_subscription_details.epoxy.ExpandClickListener expandClickListener = mExpandClickListener;
         java.lang.String deliveryFees = mDeliveryFees;
 
-        int expandedGoneVisibility = 0;
+        int expandedViewVISIBLEViewGONE = 0;
         java.lang.String subtotalGetResourcesGetStringTxtValueWithCurrencySubtotal = null;
         java.lang.String totalGetResourcesGetStringTxtValueWithCurrencyTotal = null;
         java.lang.String orderIdGetResourcesGetStringTxtOrderNumberOrderId = null;
@@ -278,9 +278,9 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         java.lang.String promocodeTextOrEmpty = null;
         java.lang.String deliveryFeesGetResourcesGetStringTxtValueWithCurrencyDeliveryFees = null;
         java.lang.String deliveryFeesTextOrEmpty = null;
-        boolean deliveryFeesNullDeliveryFees = false;
+        boolean deliveryFeesNotNull = false;
         int deliveryFeesNullDeliveryFeesViewGONEViewVISIBLE = 0;
-        int deliveryFeesNullDeliveryFeesViewVISIBLEViewGONE = 0;
+        int deliveryFeesNotNullViewVISIBLEViewGONE = 0;
 
         // The mask 0x201 means the "expanded" bit or the "all" bit; every later block follows this
         // pattern with its own bit.
@@ -303,7 +303,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
 
 
                 // read expanded ? View.VISIBLE : View.GONE
-                expandedGoneVisibility = expandedUnboxed ? android.view.View.VISIBLE : android.view.View.GONE;
+                expandedViewVISIBLEViewGONE = expandedUnboxed ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
@@ -370,7 +370,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
                 // read deliveryFees == null
                 boolean deliveryFeesNull = (deliveryFees) == (null);
                 // read deliveryFees != null
-                deliveryFeesNullDeliveryFees = (deliveryFees) != (null);
+                deliveryFeesNotNull = (deliveryFees) != (null);
                 if((dirtyFlags & 0x300L) != 0) {
                     if(deliveryFeesNull) {
                             dirtyFlags |= 0x8000L;
@@ -380,7 +380,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
                     }
                 }
                 if((dirtyFlags & 0x300L) != 0) {
-                    if(deliveryFeesNullDeliveryFees) {
+                    if(deliveryFeesNotNull) {
                             dirtyFlags |= 0x80000L;
                     }
                     else {
@@ -392,7 +392,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
                 // read deliveryFees == null ? View.GONE : View.VISIBLE
                 deliveryFeesNullDeliveryFeesViewGONEViewVISIBLE = ((deliveryFeesNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read deliveryFees != null ? View.VISIBLE : View.GONE
-                deliveryFeesNullDeliveryFeesViewVISIBLEViewGONE = ((deliveryFeesNullDeliveryFees) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                deliveryFeesNotNullViewVISIBLEViewGONE = ((deliveryFeesNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The delivery fee text is formatted only when the fee is non-null, which is what bit
         // 0x80000 records; this avoids formatting a null value.
@@ -417,17 +417,17 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
         }
         if ((dirtyFlags & 0x300L) != 0) {
                 // read deliveryFees != null ? @string/txt_value_with_currency : ""
-                deliveryFeesTextOrEmpty = ((deliveryFeesNullDeliveryFees) ? (deliveryFeesGetResourcesGetStringTxtValueWithCurrencyDeliveryFees) : (""));
+                deliveryFeesTextOrEmpty = ((deliveryFeesNotNull) ? (deliveryFeesGetResourcesGetStringTxtValueWithCurrencyDeliveryFees) : (""));
         }
         // batch finished
         if ((dirtyFlags & 0x201L) != 0) {
 
-            this.gpContent.setVisibility(expandedGoneVisibility);
+            this.gpContent.setVisibility(expandedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
             // The listener object never changes, so it is attached only on a full rebind.
-            this.ivDropDownArrow.setOnClickListener(mCallback5);
+            this.ivDropDownArrow.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -435,7 +435,7 @@ public class DietCenterSubscriptionPaymentDetailsBindingImpl extends DietCenterS
             // GONE when the fee is null and both VISIBLE otherwise.
             this.tvDeliveryFees.setVisibility(deliveryFeesNullDeliveryFeesViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryFeesValue, deliveryFeesTextOrEmpty);
-            this.tvDeliveryFeesValue.setVisibility(deliveryFeesNullDeliveryFeesViewVISIBLEViewGONE);
+            this.tvDeliveryFeesValue.setVisibility(deliveryFeesNotNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x210L) != 0) {
 

@@ -28,9 +28,9 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final android.view.View.OnClickListener mCallback8;
-    private final android.view.View.OnClickListener mCallback6;
-    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public DietCenterSubscriptionRestaurantInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the bindings array size, so slots run from 0 to 11. It must cover the highest slot
@@ -68,9 +68,9 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         setRootTag(root);
         // Source ids 1, 2 and 3 are the case labels in _internalCallbackOnClick. Changing an id
         // here without changing its case would send clicks to the wrong listener.
-        mCallback8 = new com.mitania.generated.callback.OnClickListener(this, 3);
-        mCallback6 = new com.mitania.generated.callback.OnClickListener(this, 1);
-        mCallback7 = new com.mitania.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.mitania.generated.callback.OnClickListener(this, 3);
+        mCallback1 = new com.mitania.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.mitania.generated.callback.OnClickListener(this, 2);
         // Sets the full-rebind flag so the first executeBindings pushes every value and attaches
         // the click listeners.
         invalidateAll();
@@ -101,34 +101,34 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         // Variable ids come from the generated binding resource ids. An unknown id returns false
         // and changes nothing. A value of the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.mitania.BR.dietCenterImage == variableId) {
             setDietCenterImage((String) variable);
         }
-        else if (43 == variableId) {
+        else if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (48 == variableId) {
+        else if (com.mitania.BR.isDeliveryType == variableId) {
             setIsDeliveryType((java.lang.Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (com.mitania.BR.deliveryOrPickupAddress == variableId) {
             setDeliveryOrPickupAddress((String) variable);
         }
-        else if (25 == variableId) {
+        else if (com.mitania.BR.dietCenterAddress == variableId) {
             setDietCenterAddress((String) variable);
         }
-        else if (49 == variableId) {
+        else if (com.mitania.BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (com.mitania.BR.clickListener == variableId) {
             setClickListener((com.mitania.dietcenter_subscription_details.epoxy.ExpandClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (com.mitania.BR.chnageLocationListener == variableId) {
             setChnageLocationListener((com.mitania.dietcenter_subscription_details.epoxy.ChangeOrderLocationListener) variable);
         }
-        else if (27 == variableId) {
+        else if (com.mitania.BR.dietCenterName == variableId) {
             setDietCenterName((String) variable);
         }
-        else if (64 == variableId) {
+        else if (com.mitania.BR.navigationClickListener == variableId) {
             setNavigationClickListener((com.mitania.dietcenter_subscription_details.epoxy.NavigateClickListener) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.mitania.BR.dietCenterImage);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.mitania.BR.isDeliveryType);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.mitania.BR.deliveryOrPickupAddress);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.mitania.BR.isExpanded);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.mitania.BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.mitania.BR.chnageLocationListener);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.mitania.BR.dietCenterName);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(com.mitania.BR.navigationClickListener);
         super.requestRebind();
     }
 
@@ -252,7 +252,7 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         boolean androidxDatabindingViewDataBindingSafeUnboxIsDeliveryType = false;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxIsDeliveryTypeTvDeliveryPickupTitleAndroidStringTxtDeliveryAddressTvDeliveryPickupTitleAndroidStringTxtPickupAddress = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsExpanded = false;
-        int gpContentAndroidVisibilityIsExpandedInt0Int8 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsExpandedViewVISIBLEViewGONE = 0;
 
         // 0x404 means isDeliveryType changed or a full rebind is pending.
         if ((dirtyFlags & 0x404L) != 0) {
@@ -283,13 +283,13 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
                         }
                 }
 
-                        // read isExpanded ? 0 : 8
-                        gpContentAndroidVisibilityIsExpandedInt0Int8 = ((androidxDatabindingViewDataBindingSafeUnboxIsExpanded) ? (0) : (8));
+                        // read isExpanded ? View.VISIBLE : View.GONE
+                        androidxDatabindingViewDataBindingSafeUnboxIsExpandedViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsExpanded) ? (View.VISIBLE) : (View.GONE));
             }
 
 
         if ((dirtyFlags & 0x420L) != 0) {
-                    this.gpContent.setVisibility(gpContentAndroidVisibilityIsExpandedInt0Int8);
+                    this.gpContent.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsExpandedViewVISIBLEViewGONE);
             }
         // 0x403 reloads the image when either the URL (0x1) or the loader (0x2) changes, because
         // bindImage needs both.
@@ -299,9 +299,9 @@ public class DietCenterSubscriptionRestaurantInfoBindingImpl extends DietCenterS
         // Listeners attach only on a full rebind. The callbacks read the listener fields when
         // clicked, so later setter calls need no reattach.
         if ((dirtyFlags & 0x400L) != 0) {
-                    this.ivDropDownArrow.setOnClickListener(mCallback6);
-                    this.tvChangeDeliveryLocation.setOnClickListener(mCallback7);
-                    this.tvNavigate.setOnClickListener(mCallback8);
+                    this.ivDropDownArrow.setOnClickListener(mCallback1);
+                    this.tvChangeDeliveryLocation.setOnClickListener(mCallback2);
+                    this.tvNavigate.setOnClickListener(mCallback3);
             }
         if ((dirtyFlags & 0x408L) != 0) {
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryPickupAddress, deliveryOrPickupAddress);

@@ -93,7 +93,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (com.mitania.BR.viewmodel == variableId) {
             setViewmodel((com.mitania.profile.about.AboutViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
             // that model's LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.mitania.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -204,8 +204,8 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
                         viewmodelUserInfoResultFetchDataDateOfBirth = viewmodelUserInfoResultFetchData.getDateOfBirth();
                 }
 
-                    // read whichStatus() == LOADING ? 0 : 8
-                    mboundView9Visibility = ((viewmodelUserInfoResultWhichStatusLOADING) ? (0) : (8));
+                    // read whichStatus() == LOADING ? View.VISIBLE : View.GONE
+                    mboundView9Visibility = ((viewmodelUserInfoResultWhichStatusLOADING) ? (View.VISIBLE) : (View.GONE));
                     boolean weightNotNull = (viewmodelUserInfoResultFetchDataWeight) != (null);
                     // read fetchData().getAge() + mboundView4.getResources().getString(R.string.txt_yo)
                     mboundView4AgeTxtYo = viewmodelUserInfoResultFetchDataAge + mboundView4.getResources().getString(R.string.txt_yo);
@@ -248,14 +248,14 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
                                 }
                     }
 
-                            // Each card shows (0) only when its field is non-null and is GONE (8)
+                            // Each card is VISIBLE only when its field is non-null and is GONE
                             // otherwise. The age card depends on dateOfBirth, not on age.
-                            cvWeightVisibility = ((weightNotNull) ? (0) : (8));
+                            cvWeightVisibility = ((weightNotNull) ? (View.VISIBLE) : (View.GONE));
                             // read fetchData().getGender() == 1
                             boolean genderIsMale = (genderUnboxed) == (1);
-                            cvGenerVisibility = ((genderNotNull) ? (0) : (8));
-                            cvHeightVisibility = ((heightNotNull) ? (0) : (8));
-                            cvAgeVisibility = ((dateOfBirthNotNull) ? (0) : (8));
+                            cvGenerVisibility = ((genderNotNull) ? (View.VISIBLE) : (View.GONE));
+                            cvHeightVisibility = ((heightNotNull) ? (View.VISIBLE) : (View.GONE));
+                            cvAgeVisibility = ((dateOfBirthNotNull) ? (View.VISIBLE) : (View.GONE));
                     if ((dirtyFlags & 0x7L) != 0) {
                                 if (genderIsMale) {
                                         dirtyFlags |= 0x1000L;

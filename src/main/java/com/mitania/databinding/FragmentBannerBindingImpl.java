@@ -62,16 +62,16 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (4 == variableId) {
+        else if (com.mitania.BR.bannerUrl == variableId) {
             setBannerUrl((String) variable);
         }
         else {
             variableSet = false;
         }
-            // Returns false for any id other than image loader (43) or banner URL (4).
+            // Returns false for any id other than the image loader or the banner URL.
             return variableSet;
     }
 
@@ -81,7 +81,7 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.mitania.BR.bannerUrl);
         super.requestRebind();
     }
 

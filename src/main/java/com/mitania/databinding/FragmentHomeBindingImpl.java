@@ -69,10 +69,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.mitania.BR.imageLoadingService == variableId) {
             setImageLoadingService((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (124 == variableId) {
+        else if (com.mitania.BR.viewmodel == variableId) {
             setViewmodel((com.mitania.home.fragment.HomeFragmentViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.mitania.BR.imageLoadingService);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.mitania.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class FragmentLocationSelectionBindingImpl extends FragmentLocationSelect
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (com.mitania.BR.viewmodel == variableId) {
             setViewmodel((com.mitania.checkout.locationselection.LocationSelectionViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentLocationSelectionBindingImpl extends FragmentLocationSelect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(com.mitania.BR.viewmodel);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 124 is the BR id for viewmodel; any other id returns false.
-        if (124 == variableId) {
+        if (com.mitania.BR.viewmodel == variableId) {
             setViewmodel((com.mitania.register.RegistrationViewModel) variable);
         }
         else {

@@ -60,7 +60,7 @@ public class HomeSectionHeaderItemViewBindingImpl extends HomeSectionHeaderItemV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (com.mitania.BR.header == variableId) {
             setHeader((java.lang.String) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class HomeSectionHeaderItemViewBindingImpl extends HomeSectionHeaderItemV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.mitania.BR.header);
         super.requestRebind();
     }
 

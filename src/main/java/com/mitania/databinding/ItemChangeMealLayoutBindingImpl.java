@@ -78,12 +78,12 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 56 and 43 must match the ids used in notifyPropertyChanged inside setMeal and
+        // The ids must match the ones used in notifyPropertyChanged inside setMeal and
         // setImageLoading. Any other id returns false.
-        if (56 == variableId) {
+        if (com.mitania.BR.meal == variableId) {
             setMeal((com.mitania.network.response.models.meals.Meal) variable);
         }
-        else if (43 == variableId) {
+        else if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
             // image.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(com.mitania.BR.meal);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemChangeMealLayoutBindingImpl extends ItemChangeMealLayoutBinding
             // therefore reloads the image but leaves the text untouched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
 

@@ -65,10 +65,10 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (13 == variableId) {
+        else if (com.mitania.BR.center == variableId) {
             setCenter((com.mitania.network.response.models.dietcenters.DietCenter) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
             // Bit 0x1 marks imageLoading, and only the image test (0x7) accepts it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
             // both refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.mitania.BR.center);
         super.requestRebind();
     }
 

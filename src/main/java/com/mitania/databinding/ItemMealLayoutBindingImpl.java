@@ -79,10 +79,10 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (56 == variableId) {
+        else if (com.mitania.BR.meal == variableId) {
             setMeal((com.mitania.network.response.models.meals.Meal) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding {
             // affects only the image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(com.mitania.BR.meal);
         super.requestRebind();
     }
 

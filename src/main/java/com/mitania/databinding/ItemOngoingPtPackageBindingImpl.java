@@ -87,16 +87,16 @@ public class ItemOngoingPtPackageBindingImpl extends ItemOngoingPtPackageBinding
         boolean variableSet = true;
         // The numbers are generated BR ids. An unknown id returns false rather than throwing, but
         // a matching id with a non-String value throws ClassCastException.
-        if (90 == variableId) {
+        if (com.mitania.BR.remainingSessions == variableId) {
             setRemainingSessions((String) variable);
         }
-        else if (66 == variableId) {
+        else if (com.mitania.BR.numberOfSessions == variableId) {
             setNumberOfSessions((String) variable);
         }
-        else if (12 == variableId) {
+        else if (com.mitania.BR.cardColor == variableId) {
             setCardColor((String) variable);
         }
-        else if (72 == variableId) {
+        else if (com.mitania.BR.packageType == variableId) {
             setPackageType((String) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemOngoingPtPackageBindingImpl extends ItemOngoingPtPackageBinding
             // clears the flags under the same lock, cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(com.mitania.BR.remainingSessions);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemOngoingPtPackageBindingImpl extends ItemOngoingPtPackageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.mitania.BR.numberOfSessions);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemOngoingPtPackageBindingImpl extends ItemOngoingPtPackageBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.mitania.BR.cardColor);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemOngoingPtPackageBindingImpl extends ItemOngoingPtPackageBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.mitania.BR.packageType);
         super.requestRebind();
     }
 

@@ -58,12 +58,11 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 and 44 are BR ids. A value of the wrong type for a matching id throws
-        // ClassCastException.
-        if (45 == variableId) {
+        // A value of the wrong type for a matching id throws ClassCastException.
+        if (com.mitania.BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (44 == variableId) {
+        else if (com.mitania.BR.imageLoadingService == variableId) {
             setImageLoadingService((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -78,7 +77,7 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.mitania.BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -87,7 +86,7 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.mitania.BR.imageLoadingService);
         super.requestRebind();
     }
 

@@ -75,10 +75,10 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (com.mitania.BR.plan == variableId) {
             setPlan((com.mitania.network.response.models.plans.PlanDetails) variable);
         }
-        else if (43 == variableId) {
+        else if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(com.mitania.BR.plan);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
 
@@ -153,19 +153,19 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding {
                 // read ("") + (plan.price)
                 planPriceStringJavaLangString = ("") + (planPrice);
                 // parse plan.originalPrice; a missing value counts as zero
-                java.lang.Double planOriginalPriceWrapDataBinder = planOriginalPrice != null ? java.lang.Double.valueOf(planOriginalPrice) : null;
+                java.lang.Double planOriginalPriceDouble = planOriginalPrice != null ? java.lang.Double.valueOf(planOriginalPrice) : null;
                 // read plan.numOfDays + " "
                 planDurationStringJavaLangStringTvPlanDurationAndroidStringDays = (planNumOfDays) + (" ");
                 // read androidx.databinding.ViewDataBinding.safeUnbox(plan.originalPrice) != 0.0
-                boolean planOriginalPriceJavaLangObjectNullBooleanBooleanFalsePlanOriginalPriceJavaLangObjectNull = false;
+                boolean planOriginalPriceNotZero = false;
                 // A missing original price unboxes to 0.0, so the view is hidden. The same happens
                 // for "0", which parses to 0.0. A non-numeric string makes Double.valueOf throw
                 // NumberFormatException before this line.
-                planOriginalPriceJavaLangObjectNullBooleanBooleanFalsePlanOriginalPriceJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(planOriginalPriceWrapDataBinder) != 0.0;
+                planOriginalPriceNotZero = androidx.databinding.ViewDataBinding.safeUnbox(planOriginalPriceDouble) != 0.0;
                 // format plan.originalPrice with txt_original_price
                 planOriginalPriceGetResourcesGetStringRStringTxtOriginalPricePlanOriginalPrice = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planOriginalPrice);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(plan.originalPrice) != 0.0 ? View.VISIBLE : View.GONE
-                planOriginalPriceVisibility = ((planOriginalPriceJavaLangObjectNullBooleanBooleanFalsePlanOriginalPriceJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                planOriginalPriceVisibility = ((planOriginalPriceNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read plan.numOfDays + " " + tvPlanDuration.getResources().getString(R.string.days)
                 planDurationStringJavaLangStringTvPlanDurationAndroidStringDays = planDurationStringJavaLangStringTvPlanDurationAndroidStringDays + tvPlanDuration.getResources().getString(R.string.days);
             }

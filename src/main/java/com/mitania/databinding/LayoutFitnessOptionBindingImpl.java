@@ -74,34 +74,34 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         boolean variableSet = true;
         // Each BR id maps to one setter and casts to that setter's type. A wrong type for a
         // matching id throws ClassCastException.
-        if (116 == variableId) {
+        if (com.mitania.BR.unit == variableId) {
             setUnit((String) variable);
         }
-        else if (83 == variableId) {
+        else if (com.mitania.BR.progressValue == variableId) {
             setProgressValue((java.lang.Integer) variable);
         }
-        else if (81 == variableId) {
+        else if (com.mitania.BR.progress == variableId) {
             setProgress((String) variable);
         }
-        else if (98 == variableId) {
+        else if (com.mitania.BR.shouldShowExtraText == variableId) {
             setShouldShowExtraText((java.lang.Boolean) variable);
         }
-        else if (99 == variableId) {
+        else if (com.mitania.BR.shouldShowProgress == variableId) {
             setShouldShowProgress((java.lang.Boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (com.mitania.BR.progressColor == variableId) {
             setProgressColor((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (com.mitania.BR.extraTextColor == variableId) {
             setExtraTextColor((java.lang.Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (com.mitania.BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (113 == variableId) {
+        else if (com.mitania.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (33 == variableId) {
+        else if (com.mitania.BR.extraText == variableId) {
             setExtraText((String) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(com.mitania.BR.unit);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.mitania.BR.progressValue);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.mitania.BR.progress);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(com.mitania.BR.shouldShowExtraText);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(com.mitania.BR.shouldShowProgress);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.mitania.BR.progressColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.mitania.BR.extraTextColor);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.mitania.BR.icon);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(com.mitania.BR.title);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.mitania.BR.extraText);
         super.requestRebind();
     }
 

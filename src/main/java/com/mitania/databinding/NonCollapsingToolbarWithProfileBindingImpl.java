@@ -63,10 +63,10 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (com.mitania.BR.imageLoadingService == variableId) {
             setImageLoadingService((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (118 == variableId) {
+        else if (com.mitania.BR.userAvatar == variableId) {
             setUserAvatar((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.mitania.BR.imageLoadingService);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class NonCollapsingToolbarWithProfileBindingImpl extends NonCollapsingToo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(com.mitania.BR.userAvatar);
         super.requestRebind();
     }
 

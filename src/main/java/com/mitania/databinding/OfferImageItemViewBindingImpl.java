@@ -50,10 +50,10 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (67 == variableId) {
+        else if (com.mitania.BR.offerUrl == variableId) {
             setOfferUrl((java.lang.String) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -77,7 +77,7 @@ public class OfferImageItemViewBindingImpl extends OfferImageItemViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(com.mitania.BR.offerUrl);
         super.requestRebind();
     }
 

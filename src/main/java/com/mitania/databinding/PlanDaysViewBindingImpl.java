@@ -25,7 +25,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
     private final android.widget.LinearLayout dayLayout;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback91;
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -46,7 +46,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         this.tvDayName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback91 = new com.mitania.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.mitania.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -73,22 +73,21 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are the generated BR constants: 18 dayDate, 19 dayId, 16 clickListener, 93
-        // selected, 20 dayName. An unknown id returns false and changes nothing; a value of the
-        // wrong type throws ClassCastException.
-        if (18 == variableId) {
+        // An unknown id returns false and changes nothing; a value of the wrong type throws
+        // ClassCastException.
+        if (com.mitania.BR.dayDate == variableId) {
             setDayDate((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (com.mitania.BR.dayId == variableId) {
             setDayId((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (com.mitania.BR.clickListener == variableId) {
             setClickListener((com.mitania.dietcenter_subscription_details.epoxy.DayClickListener) variable);
         }
-        else if (93 == variableId) {
+        else if (com.mitania.BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (com.mitania.BR.dayName == variableId) {
             setDayName((java.lang.String) variable);
         }
         else {
@@ -105,7 +104,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
             // selected, 0x10 dayName.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.mitania.BR.dayDate);
         super.requestRebind();
     }
     @Override
@@ -114,7 +113,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.mitania.BR.dayId);
         super.requestRebind();
     }
     @Override
@@ -123,7 +122,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.mitania.BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +131,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(com.mitania.BR.selected);
         super.requestRebind();
     }
     @Override
@@ -141,7 +140,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.mitania.BR.dayName);
         super.requestRebind();
     }
 
@@ -207,7 +206,7 @@ public class PlanDaysViewBindingImpl extends PlanDaysViewBinding implements com.
         // The click listener never changes, so it is set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.dayLayout.setOnClickListener(mCallback91);
+            this.dayLayout.setOnClickListener(mCallback1);
         }
         // 0x21 is dayDate (0x1) or a full rebind; 0x30 below is dayName (0x10) or a full rebind.
         if ((dirtyFlags & 0x21L) != 0) {

@@ -60,10 +60,10 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 maps to date and 65 to numberOfMeals; any other id returns false.
-        if (17 == variableId) {
+        if (com.mitania.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (65 == variableId) {
+        else if (com.mitania.BR.numberOfMeals == variableId) {
             setNumberOfMeals((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.mitania.BR.date);
         super.requestRebind();
     }
     @Override
@@ -87,7 +87,7 @@ public class PlanMealDayBindingImpl extends PlanMealDayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.mitania.BR.numberOfMeals);
         super.requestRebind();
     }
 

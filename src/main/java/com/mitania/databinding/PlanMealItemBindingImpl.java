@@ -22,9 +22,9 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
     private final androidx.cardview.widget.CardView cardView;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1231;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1230;
+    private final android.view.View.OnClickListener mCallback2;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -52,8 +52,8 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         this.tvMealName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1231 = new com.mitania.generated.callback.OnClickListener(this, 1);
-        mCallback1230 = new com.mitania.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.mitania.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.mitania.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -79,25 +79,25 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR ids: 29 editable, 43 imageLoading, 11 buttonsClickListener, 41 imageCornerRadius, 56
-        // meal, 37 hasOptions. The matching dirty bits are 0x1, 0x2, 0x4, 0x8, 0x10 and 0x20 in
-        // the setters' order.
-        if (29 == variableId) {
+        // The matching dirty bits of editable, imageLoading, buttonsClickListener,
+        // imageCornerRadius, meal and hasOptions are 0x1, 0x2, 0x4, 0x8, 0x10 and 0x20 in the
+        // setters' order.
+        if (com.mitania.BR.editable == variableId) {
             setEditable((java.lang.Boolean) variable);
         }
-        else if (43 == variableId) {
+        else if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (11 == variableId) {
+        else if (com.mitania.BR.buttonsClickListener == variableId) {
             setButtonsClickListener((com.mitania.dietcenter_subscription_details.epoxy.MealClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (com.mitania.BR.imageCornerRadius == variableId) {
             setImageCornerRadius((java.lang.Float) variable);
         }
-        else if (56 == variableId) {
+        else if (com.mitania.BR.meal == variableId) {
             setMeal((com.mitania.network.response.models.subscriptions.MealInfo) variable);
         }
-        else if (37 == variableId) {
+        else if (com.mitania.BR.hasOptions == variableId) {
             setHasOptions((java.lang.Boolean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.mitania.BR.editable);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.mitania.BR.buttonsClickListener);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.mitania.BR.imageCornerRadius);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(com.mitania.BR.meal);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.mitania.BR.hasOptions);
         super.requestRebind();
     }
 
@@ -177,15 +177,15 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
         com.mitania.network.response.models.subscriptions.MealInfo meal = mMeal;
         java.lang.Boolean hasOptions = mHasOptions;
         java.lang.String imageUrl = null;
-        int visibilityEditableVISIBLEGONE = 0;
-        java.lang.String caloresLabel = null;
-        android.graphics.drawable.Drawable bgToUse = null;
+        int editableViewVISIBLEViewGONE = 0;
+        java.lang.String mealCalories = null;
+        android.graphics.drawable.Drawable ivMealImageAndroidDrawableDefaultPlaceholder = null;
         boolean editableBoolean = false;
         float imageCornerRadiusFloat = 0f;
         boolean hasOptionsBoolean = false;
-        java.lang.String mealDate = null;
-        java.lang.String manName = null;
-        int AndroidVisibilityVISIBLEHasOptionsAndroidVisibilityVISIBLEHasOptionsAndroidVisibilityGONEVisibilityGONE = 0;
+        java.lang.String mealDescription = null;
+        java.lang.String mealName = null;
+        int hasOptionsViewVISIBLEViewGONE = 0;
 
         // 0x41 is editable or a full rebind. A null editable counts as false, which hides the edit
         // button.
@@ -205,7 +205,7 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
                 }
             }
                 // read editable ? View.VISIBLE : View.GONE
-                visibilityEditableVISIBLEGONE = ((editableBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                editableViewVISIBLEViewGONE = ((editableBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x5a is imageLoading (0x2), imageCornerRadius (0x8), meal (0x10) or a full rebind. Any
         // of these re-runs bindImage with all four inputs. With a null meal the URL is null, and
@@ -222,18 +222,18 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
                     imageCornerRadiusFloat = androidx.databinding.ViewDataBinding.safeUnbox(imageCornerRadius);
                 }
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMealImage.getContext(), R.drawable.default_placeholder)
-                bgToUse = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMealImage.getContext(), R.drawable.default_placeholder);
+                ivMealImageAndroidDrawableDefaultPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMealImage.getContext(), R.drawable.default_placeholder);
         }
         // 0x50 is meal or a full rebind. A null meal sets all three texts to null.
         if ((dirtyFlags & 0x50L) != 0) {
 
                 if (meal != null) {
                     // read meal.calories
-                    caloresLabel = meal.getCalories();
+                    mealCalories = meal.getCalories();
                     // read meal.name
-                    manName = meal.getName();
+                    mealName = meal.getName();
                     // read meal.description
-                    mealDate = meal.getDescription();
+                    mealDescription = meal.getDescription();
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
@@ -252,32 +252,32 @@ public class PlanMealItemBindingImpl extends PlanMealItemBinding implements com.
                 }
             }
                 // read hasOptions ? View.VISIBLE : View.GONE
-                AndroidVisibilityVISIBLEHasOptionsAndroidVisibilityVISIBLEHasOptionsAndroidVisibilityGONEVisibilityGONE = ((hasOptionsBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                hasOptionsViewVISIBLEViewGONE = ((hasOptionsBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The listeners are fixed objects and are attached only on a full rebind. Changing
         // buttonsClickListener (0x4) rebinds nothing, because clicks read the current field value.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.btnChangeMeal.setOnClickListener(mCallback1230);
-            this.btnEditMeal.setOnClickListener(mCallback1231);
+            this.btnChangeMeal.setOnClickListener(mCallback2);
+            this.btnEditMeal.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.btnChangeMeal.setVisibility(AndroidVisibilityVISIBLEHasOptionsAndroidVisibilityVISIBLEHasOptionsAndroidVisibilityGONEVisibilityGONE);
+            this.btnChangeMeal.setVisibility(hasOptionsViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            this.btnEditMeal.setVisibility(visibilityEditableVISIBLEGONE);
+            this.btnEditMeal.setVisibility(editableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x5aL) != 0) {
 
-            com.mitania.bases.BindAdaptersKt.bindImage(this.ivMealImage, imageUrl, bgToUse, imageLoading, imageCornerRadiusFloat, false);
+            com.mitania.bases.BindAdaptersKt.bindImage(this.ivMealImage, imageUrl, ivMealImageAndroidDrawableDefaultPlaceholder, imageLoading, imageCornerRadiusFloat, false);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealCalories, caloresLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealDescription, mealDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealName, manName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealCalories, mealCalories);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealDescription, mealDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealName, mealName);
         }
     }
     // Listener Stub Implementations

@@ -53,7 +53,7 @@ public class PlanNameLayoutBindingImpl extends PlanNameLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is the BR id for planName; any other id returns false.
-        if (77 == variableId) {
+        if (com.mitania.BR.planName == variableId) {
             setPlanName((java.lang.String) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class PlanNameLayoutBindingImpl extends PlanNameLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.mitania.BR.planName);
         super.requestRebind();
     }
 

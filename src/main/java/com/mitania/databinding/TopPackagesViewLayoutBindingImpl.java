@@ -62,10 +62,10 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (com.mitania.BR.imageLoading == variableId) {
             setImageLoading((com.mitania.bases.services.ImageLoadingService) variable);
         }
-        else if (53 == variableId) {
+        else if (com.mitania.BR.item == variableId) {
             setItem((com.mitania.bases.ui_models.home.TopPackages) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.mitania.BR.imageLoading);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class TopPackagesViewLayoutBindingImpl extends TopPackagesViewLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.mitania.BR.item);
         super.requestRebind();
     }
 

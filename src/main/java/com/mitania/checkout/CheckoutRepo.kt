@@ -2,6 +2,7 @@ package com.mitania.checkout
 
 import com.mitania.bases.repo.IRepo
 import com.mitania.common.annotations.AvailablePaymentMethods
+import com.mitania.common.annotations.OrdersType
 import com.mitania.common.uimodels.OrderInfo
 import com.mitania.di.PlanScopeConstants
 import com.mitania.network.request.DeliveryData
@@ -13,8 +14,6 @@ import com.mitania.network.request.PlaceOrderRequest
 import com.mitania.network.request.PromoCode
 import com.mitania.network.response.models.dietcenters.DietCenter
 import com.mitania.network.response.models.order.PlacingOrderResponse
-import com.mitania.network.response.models.order.PrepareCheckoutResponse
-import com.mitania.network.response.models.payment.PaymentStatus
 import com.mitania.network.services.CheckoutServices
 import com.mitania.plandetails.models.PackageMealInfo
 
@@ -56,7 +55,7 @@ class CheckoutRepo(
 
     return checkoutServices.placeTheOrder(
       PlaceOrderRequest(
-        type = 1,
+        type = OrdersType.DIET_CENTER_PACKAGE,
         packageId = packageId,
         startingDate = startingDate,
         notes = notes,
@@ -65,9 +64,7 @@ class CheckoutRepo(
         addOns = selectedAddOns,
       )
     ).map {
-      // The cast throws ClassCastException inside the Single, so a response whose data is not a
-      // PlacingOrderResponse reaches subscribers as an error.
-      mapOrderResponseToOrderInfo(it.data as PlacingOrderResponse)
+      mapOrderResponseToOrderInfo(it.data)
     }
   }
 
@@ -92,7 +89,7 @@ class CheckoutRepo(
 
     return checkoutServices.placeTheOrder(
       PlaceOrderRequest(
-        type = 1,
+        type = OrdersType.DIET_CENTER_PACKAGE,
         packageId = packageId,
         startingDate = startingDate,
         notes = notes,
@@ -101,7 +98,7 @@ class CheckoutRepo(
         addOns = selectedAddOns,
       )
     ).map {
-      mapOrderResponseToOrderInfo(it.data as PlacingOrderResponse)
+      mapOrderResponseToOrderInfo(it.data)
     }
   }
 
@@ -114,7 +111,7 @@ class CheckoutRepo(
       orderId,
       selectedPaymentMethod
     ).map {
-      (it.data as PrepareCheckoutResponse).checkoutId
+      it.data.checkoutId
     }
 
   /**
@@ -154,7 +151,7 @@ class CheckoutRepo(
   fun getPaymentStatus(
     paymentId: String
   ) = checkoutServices.getPaymentStatus(paymentId).map {
-    (it.data as PaymentStatus).status
+    it.data.status
   }
 
   fun applyAPromoCode(

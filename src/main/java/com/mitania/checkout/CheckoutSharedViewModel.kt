@@ -167,12 +167,12 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) :
         _pickupBranch.value = branch
     }
 
-    fun updatePickupStartDate(s: String?) {
-        _pickupStartDate.value = s
+    fun updatePickupStartDate(date: String?) {
+        _pickupStartDate.value = date
     }
 
-    fun updateDeliveryStartDate(s: String?) {
-        _deliveryStartDate.value = s
+    fun updateDeliveryStartDate(date: String?) {
+        _deliveryStartDate.value = date
     }
 
     /**
@@ -184,12 +184,12 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) :
         _userLatitude.value = latitude
     }
 
-    fun updateUserAddress(s: String?) {
-        _userAddress.value = s
+    fun updateUserAddress(address: String?) {
+        _userAddress.value = address
     }
 
-    fun updateUserAddressLandmark(s: String?) {
-        _userAddressLandmark.value = s
+    fun updateUserAddressLandmark(landmark: String?) {
+        _userAddressLandmark.value = landmark
     }
 
     /**
@@ -235,8 +235,8 @@ class CheckoutSharedViewModel(private val repo: CheckoutRepo) :
             execute(
                 repo.placeAnOrderWithPickupOption(
                     packageId, pickupStartDate_.value!!, packageMealInfoList!!,
-                    pickupBranch_.value?.id!!,
-                    timeSlot_.value?.id!!, notes, pickUpPreference_.value!!, selectedAddOns
+                    pickupBranch_.value!!.id,
+                    timeSlot_.value!!.id, notes, pickUpPreference_.value!!, selectedAddOns
                 ), _placingOrderResult, PlacingOrderError(
                     _placingOrderResult,
                     socketTimeoutMessage = socketTimeoutExceptionMessage,

@@ -67,10 +67,10 @@ class DietCenterSubscriptionDetailsFragment : BaseFragment<DietCenterSubscriptio
 
     /**
      * The packageId comes from this screen's nav arguments, not from the clicked meal, and is
-     * passed alongside the meal's own id and date.
+     * passed alongside the meal's day id and date.
      */
     private val onEditOrChangeMealClicked : (Meal,String,Long,String) -> Unit =
-        {meal , date ,mealId ,restaurantName ->
+        {meal , date ,dayId ,restaurantName ->
             findNavController().navigate(
                 R.id.action_diet_center_subscription_details_to_edit_meal,
                 EditSubscriptionMealFragment.passData(
@@ -78,7 +78,7 @@ class DietCenterSubscriptionDetailsFragment : BaseFragment<DietCenterSubscriptio
                 restaurantName,
                     date,
                 args.packageId,
-                    mealId
+                    dayId
             ))
         }
 

@@ -33,16 +33,16 @@ class PackagesRepo(private val api: PackagesService) : IRepo {
         // no partial filters are returned.
         return Single.zip(getDaysAndMealsFilters(),
             getDietCenterFilters(),
-            getFoodTypesFilters()) { t1, t2, t3 ->
-            return@zip Triple(t1, t2, t3)
+            getFoodTypesFilters()) { daysAndMeals, dietCenters, foodTypes ->
+            Triple(daysAndMeals, dietCenters, foodTypes)
         }
     }
 
     fun getFilteredPackages(
-        page: Int, dietCenters: Long, foodTypes: List<Int>
+        page: Int, dietCenterId: Long, foodTypes: List<Int>
     ): Single<PaginatedArrayResponseWrapper<TopPackages>> {
         // Only one diet center is sent, wrapped in a one-element list to fit the request shape.
-        val request = FilteredPackagesRequest(listOf(dietCenters), foodTypes)
+        val request = FilteredPackagesRequest(listOf(dietCenterId), foodTypes)
 
         return api.getFilteredPackages(filteredPackagesRequest = request, page = page)
             .flatMap { result ->

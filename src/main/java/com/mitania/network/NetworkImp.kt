@@ -16,14 +16,13 @@ import org.koin.core.component.get
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-@Suppress("unused")
 class NetworkImp(context: Context) : INetwork {
 
     /**
      * Built once at construction; every service from createService shares this client and Moshi
      * instance.
      */
-    override val client: Retrofit = {
+    override val client: Retrofit = run {
         val okHttpClient = OkHttpClient.Builder().apply {
             // Interceptors run in the order added, so Chucker sees requests after
             // DefaultInterceptor has changed them.
@@ -33,7 +32,7 @@ class NetworkImp(context: Context) : INetwork {
         Retrofit.Builder().baseUrl(System.getProperty("mitania.base_url") ?: BuildConfig.BASE_URL).client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(get<Moshi>()))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build()
-    }()
+    }
 
     override fun <T> createService(clazz: Class<T>): T {
         return client.create(clazz)

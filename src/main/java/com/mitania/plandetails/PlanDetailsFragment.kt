@@ -26,7 +26,7 @@ import com.mitania.network.response.models.plans.PlanDetails
 import com.mitania.plandetails.models.MealInfo
 import com.mitania.plandetails.models.PackageMealInfo
 import org.koin.android.ext.android.getKoin
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -79,12 +79,12 @@ class PlanDetailsFragment :
                 // order.
                 data.forEach { item ->
 
-                    val daysAdapter = getKoinScope().get<DaysAdapter>()
+                    val daysAdapter = get<DaysAdapter>()
                     daysAdapter.submitList(listOf(item))
                     mergeAdapter?.addAdapter(daysAdapter)
                     // The MealsAdapter is built with this fragment as its listener, so it is
                     // recreated from the Koin scope on each call rather than shared.
-                    val mealsAdapter = getKoinScope().get<MealsAdapter> { parametersOf(this@PlanDetailsFragment) }
+                    val mealsAdapter = get<MealsAdapter> { parametersOf(this@PlanDetailsFragment) }
                     mealsAdapter.submitList(item.meals)
                     mergeAdapter?.addAdapter(mealsAdapter)
                 }
@@ -103,24 +103,24 @@ class PlanDetailsFragment :
 
     override fun onCreateInit(savedInstanceState: Bundle?) {
 
-        binding.btnSubscribeNow.setOnClickListener { (viewmodel as PlanDetailsViewModel).getAddOns() }
+        binding.btnSubscribeNow.setOnClickListener { viewmodel.getAddOns() }
         // View types are not isolated, so every child adapter must use view type ids that do not
         // clash with the other children.
         mergeAdapter = ConcatAdapter(
             ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build()
         )
 
-        (viewmodel as PlanDetailsViewModel).adapters?.forEach {
+        viewmodel.adapters?.forEach {
             mergeAdapter?.addAdapter(it)
         }
         super.onCreateInit(savedInstanceState)
 
         // Scroll position saved in onDestroyView is restored after the adapters are attached, so
         // the layout manager has items to position.
-        recyclerView.layoutManager?.onRestoreInstanceState((viewmodel as PlanDetailsViewModel).recyclerState)
+        recyclerView.layoutManager?.onRestoreInstanceState(viewmodel.recyclerState)
 
         binding.toolbar.ctlBase.title = args.packageName
-        (viewmodel as PlanDetailsViewModel).authorizedUser.observe(viewLifecycleOwner) {
+        viewmodel.authorizedUser.observe(viewLifecycleOwner) {
             // getContentIfNotHandled yields the value only once, so a re-observed event after
             // recreation does not log or navigate a second time.
             val isLoggedIn = it.getContentIfNotHandled()
@@ -140,11 +140,11 @@ class PlanDetailsFragment :
                             )
                         )
                     } else {
-                        (viewmodel as PlanDetailsViewModel).fetchMissingData(args.centerId)
+                        viewmodel.fetchMissingData(args.centerId)
 
                         // One observer per attempt: the one of an earlier attempt goes first.
-                        (viewmodel as PlanDetailsViewModel)._missingDataResult.removeObservers(viewLifecycleOwner)
-                        (viewmodel as PlanDetailsViewModel)._missingDataResult.observe(viewLifecycleOwner) {
+                        viewmodel._missingDataResult.removeObservers(viewLifecycleOwner)
+                        viewmodel._missingDataResult.observe(viewLifecycleOwner) {
 
                             when (it.whichStatus()) {
                                 CommonStatusImp.LOADING -> Unit
@@ -163,7 +163,6 @@ class PlanDetailsFragment :
                                                 args.packageId
                                             )
                                         )
-                                        return@observe
                                     }
                                 }
 
@@ -179,7 +178,7 @@ class PlanDetailsFragment :
                 }
             }
         }
-        (viewmodel as PlanDetailsViewModel).addOns.observe(viewLifecycleOwner) {
+        viewmodel.addOns.observe(viewLifecycleOwner) {
             when (it.whichStatus()) {
                 CommonStatusImp.SUCCESS -> {
                     binding.btnSubscribeNow.visibility = View.GONE
@@ -189,7 +188,7 @@ class PlanDetailsFragment :
                         activityViewModel.selectedAddOns = addOns.toMutableList()
                     }
 
-                    (viewmodel as PlanDetailsViewModel).processSubscription()
+                    viewmodel.processSubscription()
                 }
 
                 CommonStatusImp.LOADING -> {
@@ -242,8 +241,8 @@ class PlanDetailsFragment :
         // Ids are set on the view model in onCreate, ahead of onCreateInit, so they are in place
         // before getAddOns and fetchMissingData run.
         super.onCreate(savedInstanceState)
-        (viewmodel as PlanDetailsViewModel).centerId = args.centerId
-        (viewmodel as PlanDetailsViewModel).packageId = args.packageId
+        viewmodel.centerId = args.centerId
+        viewmodel.packageId = args.packageId
     }
 
     /**
@@ -251,8 +250,8 @@ class PlanDetailsFragment :
      * mergeAdapter is then cleared, so getAdapter throws until onCreateInit runs again.
      */
     override fun onDestroyView() {
-        (viewmodel as PlanDetailsViewModel).adapters = adapter.adapters
-        (viewmodel as PlanDetailsViewModel).recyclerState =
+        viewmodel.adapters = adapter.adapters
+        viewmodel.recyclerState =
             recyclerView.layoutManager?.onSaveInstanceState()
         super.onDestroyView()
         mergeAdapter = null
@@ -263,8 +262,8 @@ class PlanDetailsFragment :
         // Each meals adapter is preceded by the days adapter of its day
         val prevDaysAdapterPosition =
             this.adapter.adapters.indexOfFirst { it == adapter } - 1
-        (viewmodel as PlanDetailsViewModel).adapterInInterest = adapter
-        (viewmodel as PlanDetailsViewModel).itemInInterest = item
+        viewmodel.adapterInInterest = adapter
+        viewmodel.itemInInterest = item
         val daysAdapter =
             this.adapter.adapters[prevDaysAdapterPosition] as DaysAdapter
         val selectedPackageContent = daysAdapter.currentList[0]
@@ -300,12 +299,12 @@ class PlanDetailsFragment :
         // A new list is built because submitList skips the diff when the same list instance is
         // submitted again.
         val temp: MutableList<Meal> = mutableListOf()
-        temp.addAll((viewmodel as PlanDetailsViewModel).adapterInInterest.currentList)
+        temp.addAll(viewmodel.adapterInInterest.currentList)
         temp.removeFirstIf {
-            it.id == (viewmodel as PlanDetailsViewModel).itemInInterest.id
+            it.id == viewmodel.itemInInterest.id
         }
         temp.add(item)
-        (viewmodel as PlanDetailsViewModel).adapterInInterest.submitList(
+        viewmodel.adapterInInterest.submitList(
             temp
         )
     }
@@ -340,7 +339,7 @@ class PlanDetailsFragment :
             if (it is DaysAdapter) {
                 temp.add(
                     PackageMealInfo(
-                        packageContentId = (it.currentList[0] as PackageContent).id
+                        packageContentId = it.currentList[0].id
                     )
                 )
             } else if (it is MealsAdapter) {

@@ -26,8 +26,7 @@ import com.mitania.network.FieldsError
 import com.mitania.registration_cycle.container.RegistrationContainerActivity
 import com.mitania.registration_cycle.container.RegistrationContainerInteractionListener
 import com.mitania.registration_cycle.container.RegistrationContainerViewModel
-import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalApi
+import org.koin.android.ext.android.get
 
 class RegistrationFragment(private val registrationCycleInteractionListener: RegistrationContainerInteractionListener) :
     BaseFragment<RegistrationViewModel, FragmentRegistrationBinding>(
@@ -88,7 +87,6 @@ class RegistrationFragment(private val registrationCycleInteractionListener: Reg
     }
 
 
-    @OptIn(KoinInternalApi::class)
     private fun observeUserDataVerificationResult() {
         // Observed with viewLifecycleOwner so callbacks stop with the view and the !! field reads
         // below never see the nulls set in onDestroyView.
@@ -135,8 +133,7 @@ class RegistrationFragment(private val registrationCycleInteractionListener: Reg
                         // The error string is expected to be a serialized FieldsError; only the
                         // first message for email and phone is shown, and other fields in it are
                         // ignored. A null result shows nothing.
-                        val fieldsError = getKoinScope()
-                            .get<SerializationService>().deserialize(
+                        val fieldsError = get<SerializationService>().deserialize(
                                 stringError,
                                 FieldsError::class.java
                             )

@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import com.mitania.network.response.models.subscriptions.Meal as SubscriptionMeal
 
-/** J16: the restaurant info and subscription meal rows bind their items. */
+/** The restaurant info and subscription meal rows bind their items. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRowsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
@@ -66,8 +66,8 @@ class SubscriptionRowsTest {
         val adapter = PlanMealAdapter(
             listOf(Meal(meal, true, later, 10101), Meal(meal, true, today, 10102), Meal(meal, false, later, 10103), Meal(meal, true, past, 10104)),
             object : PlanMealAdapter.MealPlanInteractionListener {
-                override fun onEditMealClicked(mealDetails: SubscriptionMeal, dayId: Long, mealSlotId: String) {
-                    edits += "${mealDetails.orderItemMealId} $dayId $mealSlotId"
+                override fun onEditMealClicked(mealDetails: SubscriptionMeal, dayId: Long, date: String) {
+                    edits += "${mealDetails.orderItemMealId} $dayId $date"
                 }
             })
         val holders = (0 until adapter.itemCount).map { position ->

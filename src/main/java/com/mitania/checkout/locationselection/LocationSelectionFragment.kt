@@ -108,8 +108,8 @@ class LocationSelectionFragment :
 
         }
         observerCityAndAreaData()
-        viewmodel._errors.observe(viewLifecycleOwner){ errorTypes ->
-          when (errorTypes) {
+        viewmodel._errors.observe(viewLifecycleOwner){ errorType ->
+          when (errorType) {
             LocationSelectionViewModel.ErrorsTypes.SELECT_CITY_FIRST -> {
               Toast.makeText(requireContext(), getString(R.string.select_city_first), LENGTH_SHORT)
                   .show()
@@ -192,8 +192,7 @@ class LocationSelectionFragment :
       }
 
       // Check if the nearest service has a delivery polygon
-      val hasPolygon = nearestLocation?.deliveryPolygon?.isNotEmpty() ?: false
-      return hasPolygon
+      return nearestLocation?.deliveryPolygon?.isNotEmpty() ?: false
     }
 
     private fun isLocationSelectedMeetOneOfTheMaxDistances():Boolean{
@@ -214,10 +213,6 @@ class LocationSelectionFragment :
     private fun isCityAndAreaSelected(): Boolean {
       return viewmodel.selectedCityId != -1L
           && viewmodel.selectedAreaId != -1L
-    }
-
-    override fun onResume() {
-        super.onResume()
     }
 
     override fun onPause() {
@@ -280,13 +275,13 @@ class LocationSelectionFragment :
         val geocoder = Geocoder(requireContext(), Locale.getDefault())
         // Geocoding runs on the calling thread, here the main thread, and asks for at most one
         // result; if none comes back the address field keeps its previous text.
-        val addresses = geocoder.getFromLocation(
+        val address = geocoder.getFromLocation(
           position?.latitude?:viewmodel._userLat.value!!,
           position?.longitude?:viewmodel._userLng.value!!,
           1
         )!!.firstOrNull()
-        addresses?.also {
-          binding.etUserSelectedLocation.setText(addresses.getAddressLine(0))
+        address?.also {
+          binding.etUserSelectedLocation.setText(address.getAddressLine(0))
         }
 
 

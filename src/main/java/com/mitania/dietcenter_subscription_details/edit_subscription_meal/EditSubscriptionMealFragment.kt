@@ -66,7 +66,6 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
             binding.tvMealDate.text = requireArguments().getString(DATE_KEY)
                 ?.let { date -> getLongDateFormat(date = date) } ?: getString(R.string.dash_empty_placeholder)
 
-            arguments?.getString(DATE_KEY) ?: getString(R.string.dash_empty_placeholder)
             binding.ivBack.setOnClickListener { findNavController().navigateUp() }
 
             // A null groupId on the passed meal throws here, before side dishes and the bottom
@@ -85,7 +84,7 @@ EditSubscriptionMealViewModel::class),ChangePlateFragment.ChoosingPlatCallback,
         list: List<SideDish>,
         sideDishesMode: SideDishesMode = SideDishesMode.NON_EDITABLE
     ) {
-        val sideDishesAdapter = SideDishesAdapter(list, sideDishesMode,this@EditSubscriptionMealFragment)
+        val sideDishesAdapter = SideDishesAdapter(list, sideDishesMode,this)
         binding.tvSideDish.visibility = View.VISIBLE
         binding.rvSideDishes.visibility = View.VISIBLE
         binding.rvSideDishes.adapter = sideDishesAdapter

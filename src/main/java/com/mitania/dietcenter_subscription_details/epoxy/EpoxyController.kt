@@ -10,6 +10,7 @@ import com.mitania.backButtonItemLayout
 import com.mitania.bases.services.ImageLoadingService
 import com.mitania.bases.states.CommonStatusImp
 import com.mitania.bases.states.IResult
+import com.mitania.common.annotations.AvailablePaymentMethods
 import com.mitania.common.uimodels.ServiceLocations
 import com.mitania.dayNumberWithNumberOfMealsRow
 import com.mitania.dietCenterSubscriptionPaymentDetails
@@ -154,7 +155,7 @@ class EpoxyController(
                 total(subscription.paymentDetails.totalPrice.toString())
                 expanded(paymentInfoExpanded)
                 paymentMethod(
-                    if (subscription.paymentDetails.receivingMethod == 1) context.getString(R.string.visa)
+                    if (subscription.paymentDetails.receivingMethod == AvailablePaymentMethods.VISA) context.getString(R.string.visa)
                     else context.getString(R.string.mada)
                 )
                 expandClickListener { _, isExpanded ->
@@ -190,7 +191,7 @@ class EpoxyController(
                 it.id == daySelectedId
             }?.apply {
                 val selectedItem = this
-                meals?.forEach { meal ->
+                meals.forEach { meal ->
                     planMealItem {
                         // Meal ids must be unique within a day, because Epoxy requires unique
                         // model ids.
@@ -223,15 +224,14 @@ class EpoxyController(
 
     private fun buildMealsDaysFilterModels(planMealsInfo: List<DietCenterSubscriptionPlanDetailItem>): List<PlanDaysViewBindingModel_> {
         return planMealsInfo.mapIndexed { index, planItem ->
-            val _daySelectedId = daySelectedId
             val model = PlanDaysViewBindingModel_()
                 .id(planItem.id)
                 .dayId(planItem.id.toString())
                 .dayName(planItem.displayedDate.first)
                 .dayDate(planItem.displayedDate.second)
             when {
-                _daySelectedId == -1L && index == 0 -> model.selected(true)
-                _daySelectedId == planItem.id -> model.selected(true)
+                daySelectedId == -1L && index == 0 -> model.selected(true)
+                daySelectedId == planItem.id -> model.selected(true)
                 else -> model.selected(false)
             }
             // Done after the selection check so the first day shows as selected in this build,

@@ -15,7 +15,7 @@ class PlanMealAdapter(
         fun onEditMealClicked(
             mealDetails: com.mitania.network.response.models.subscriptions.Meal,
             dayId: Long,
-            mealSlotId: String
+            date: String
         )
     }
 

@@ -36,7 +36,7 @@ class PlanMealViewHolder(
                 mealPlanInteractionListener.onEditMealClicked(
                     mealDetails = this,
                     dayId = item.dayId,
-                    mealSlotId = item.date
+                    date = item.date
                 )
             }
             binding.executePendingBindings()

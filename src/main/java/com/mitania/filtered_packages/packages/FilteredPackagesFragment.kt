@@ -213,7 +213,7 @@ class FilteredPackagesFragment :
      */
     private fun setFilters() {
         viewmodel.foodTypes = viewmodel._foodTypesFiltersResult.value?.fetchData()
-            ?.filter { it.isSelected == true }?.toList()?.map { it.id } ?: emptyList()
+            ?.filter { it.isSelected }?.map { it.id } ?: emptyList()
     }
 
     private fun showDataFromFilterResult() {

@@ -2,7 +2,6 @@ package com.mitania.home.fragment
 
 import android.os.Bundle
 import android.widget.Toast
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -17,8 +16,7 @@ import com.mitania.databinding.FragmentHomeBinding
 import com.mitania.home.fragment.adapters.HomeSectionAdapter
 import com.mitania.home.fragment.adapters.HomeSectionHeaderAdapter
 import com.mitania.login.LoginActivity
-import org.koin.android.ext.android.getKoinScope
-import org.koin.core.annotation.KoinInternalApi
+import org.koin.android.ext.android.get
 
 class HomeFragment : BaseComplexSingleListFragment<HomeData, HomeFragmentViewModel, FragmentHomeBinding>(
         R.layout.fragment_home,
@@ -100,12 +98,11 @@ class HomeFragment : BaseComplexSingleListFragment<HomeData, HomeFragmentViewMod
         })
     }
 
-    @OptIn(KoinInternalApi::class)
     override fun onCreateInit(savedInstanceState: Bundle?) {
         super.onCreateInit(savedInstanceState)
         binding.also {
             it.viewmodel = viewmodel
-            it.imageLoadingService = getKoinScope().get<ImageLoadingService>()
+            it.imageLoadingService = get<ImageLoadingService>()
             it.homeToolbar.ivProfile.setOnClickListener {
                 findNavController().navigate(R.id.action_homeFragment_to_profile_fragment)
             }
@@ -117,10 +114,10 @@ class HomeFragment : BaseComplexSingleListFragment<HomeData, HomeFragmentViewMod
 
         // Observed with the view lifecycle so the greeting stops updating once the view is
         // destroyed; a false session leaves the title untouched.
-        viewmodel._hasValidSession.observe(viewLifecycleOwner, Observer {
+        viewmodel._hasValidSession.observe(viewLifecycleOwner) {
             if (it)
                 binding.homeToolbar.tvTitle.text = getString(R.string.txt_hello_there_with_user_name, viewmodel.getUserName())
-        })
+        }
     }
 
 
@@ -169,7 +166,7 @@ class HomeFragment : BaseComplexSingleListFragment<HomeData, HomeFragmentViewMod
             }
             // The diet center banner shows on every load regardless of data.
             dietCenterBannerAdapter.submitList(listOf(HomeSectionTypes.DIET_CENTER_SUBSCRIPTION))
-            if (!data.topPackages.isNullOrEmpty()) {
+            if (data.topPackages.isNotEmpty()) {
                 topPackagesTitleAdapter.submitList(listOf(getString(R.string.txt_top_packages)))
                 topPackagesAdapter.submitList(listOf(HomeSectionTypes.TOP_PACKAGES.apply { this.data = it.topPackages }))
             }
